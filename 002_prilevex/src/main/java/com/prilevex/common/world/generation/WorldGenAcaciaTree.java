@@ -1,0 +1,38 @@
+package com.prilevex.common.world.generation;
+
+import com.prilevex.common.util.WeightedList;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Picks one of three equally weighted structures, then runs the base rotation and mirror flow.
+ * Only two blocks are accepted under the target.
+ */
+public class WorldGenAcaciaTree extends AbstractTreeGen {
+
+    private static final WeightedList<ResourceLocation> trees = WeightedList.<ResourceLocation>create()
+            .add(new ResourceLocation("trees/jungle5"), 1)
+            .add(new ResourceLocation("trees/jungle4"), 1)
+            .add(new ResourceLocation("trees/jungle1"), 1);
+
+    public WorldGenAcaciaTree(boolean notify) {
+        super(notify);
+    }
+
+    @Override
+    public ResourceLocation nextStructure(Random random) {
+        return trees.next(random);
+    }
+
+    @Override
+    public boolean canPlaceOn(World world, BlockPos pos) {
+        Block block = world.func_180495_p(pos).func_177230_c();
+        return block == Blocks.field_150349_c || block == Blocks.field_150346_d;
+    }
+}

@@ -1,0 +1,37 @@
+package com.prilevex.common.world.generation;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+//Based on the simple features just extended to change the materials we spawn on.
+public class WorldGenGrassTightCover extends WorldGenGrassCover {
+    private final IBlockState tallGrassState;
+
+    public WorldGenGrassTightCover(IBlockState grass) {
+        super(grass);
+        this.tallGrassState = grass;
+    }
+
+    @Override
+    public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
+    {
+        for (int i = 0; i < 128; ++i)
+        {
+
+            // Each axis offset is the difference of two nextInt(4) draws: -3 to 3, most often 0.
+            // This keeps the cover within a 7x7x7 cube around position.
+            BlockPos blockpos = position.func_177982_a(rand.nextInt(4) - rand.nextInt(4), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(4) - rand.nextInt(4));
+            if (worldIn.func_175623_d(blockpos) && (worldIn.func_180495_p(blockpos.func_177977_b()).func_185904_a() == Material.field_151577_b || worldIn.func_180495_p(blockpos.func_177977_b()).func_185904_a() == Material.field_151578_c))
+            {
+                worldIn.func_180501_a(blockpos, this.tallGrassState, 2);
+            }
+        }
+
+        // Reports true whether or not any attempt placed a block.
+        return true;
+    }
+}

@@ -1,0 +1,40 @@
+package com.prilevex.common.world.generation;
+
+import com.prilevex.common.util.WeightedList;
+import com.prilevex.init.ModBlocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Tree generator that places one of two saved templates, picked at random from equal weights.
+ */
+public class WorldTreeTRW extends AbstractTreeGen {
+
+    private static final WeightedList<ResourceLocation> trees = WeightedList.<ResourceLocation>create()
+            .add(new ResourceLocation("trees/trw1"), 1)
+            .add(new ResourceLocation("trees/trw2"), 1);
+
+    public WorldTreeTRW(boolean notify) {
+        super(notify);
+    }
+
+    @Override
+    public ResourceLocation nextStructure(Random random) {
+        return trees.next(random);
+    }
+
+    @Override
+    public boolean canPlaceOn(World world, BlockPos position) {
+        Block ground = world.func_180495_p(position).func_177230_c();
+        // Accepts only the five listed blocks, and only above 63, so 63 itself fails. The single &
+        // evaluates both sides, but the result is the same as with &&.
+        return (ground == Blocks.field_150349_c || ground == Blocks.field_150346_d || ground == ModBlocks.ground_full_1 || ground == ModBlocks.ground_full_2 || ground == ModBlocks.ground_full_3) & position.func_177956_o() > 63;
+    }
+
+}
