@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): only what the project calls.
+package net.minecraft.block.properties;
+
+public interface IProperty<T extends Comparable<T>> {
+}

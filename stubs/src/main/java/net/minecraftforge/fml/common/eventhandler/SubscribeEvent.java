@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge): only what the project calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
