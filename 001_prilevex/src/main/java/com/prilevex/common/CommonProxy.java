@@ -7,8 +7,12 @@ import com.prilevex.common.event.handler.LootTableHandler;
 import com.prilevex.common.event.handler.MobDropHandler;
 import com.prilevex.common.event.handler.PaintingSyncHandler;
 import com.prilevex.common.event.handler.SeatUseHandler;
+import com.prilevex.common.world.ModWorldType;
+import com.prilevex.common.world.OreGenerator;
+import com.prilevex.common.world.VanillaOreRemover;
 import com.prilevex.init.Data;
 import com.prilevex.init.Entities;
+import com.prilevex.init.ModBiomes;
 import com.prilevex.init.ModBlocks;
 import com.prilevex.init.ModItems;
 import com.prilevex.init.ModSmelting;
@@ -28,6 +32,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.FMLEventChannel;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Shared setup for both sides. The constructor wires event handlers, and the lifecycle methods
@@ -68,6 +73,7 @@ public abstract class CommonProxy implements Proxy {
         BlockFactory.getInstance();
         Data.preRegisterProcessors();
         ModBlocks.preRegisterBlocks();
+        ModBiomes.preRegisterBiomes();
         ModItems.preRegisterItems();
         ModItems.register();
         Entities.preRegisterEntities();
@@ -76,6 +82,9 @@ public abstract class CommonProxy implements Proxy {
     @Override
     public void init(FMLInitializationEvent event) {
         ModSmelting.addSmeltingRecipes();
+        GameRegistry.registerWorldGenerator(new OreGenerator(), 0);
+        MinecraftForge.ORE_GEN_BUS.register(VanillaOreRemover.class);
+        new ModWorldType("conquest");
     }
 
     @Override

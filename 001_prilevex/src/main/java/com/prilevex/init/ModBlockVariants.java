@@ -1,10 +1,142 @@
 package com.prilevex.init;
 
+import com.prilevex.common.ModBlock;
+
 /**
- * Passes, for each block in ModBlocks, the name that goes with each of its numbered indices. Only
- * init1 is declared, and both the class and the method have package access.
+ * Passes, for each block in ModBlocks, the name that goes with each of its numbered indices. The
+ * class and its methods have package access.
  */
 class ModBlockVariants {
+
+    /**
+     * Names the item models of the metadata blocks that ModBlocks.init0 builds, each index as
+     * init1 names cloud_white's: the registry name, an underscore and the index.
+     */
+    static void init0() {
+        variants(2,
+                ModBlocks.vine_jungle, ModBlocks.vine_ivy, ModBlocks.vine_moss, ModBlocks.grass_layer_1,
+                ModBlocks.curtain_black_vine, ModBlocks.curtain_blue_vine, ModBlocks.curtain_brown_vine,
+                ModBlocks.curtain_green_vine, ModBlocks.curtain_purple_vine, ModBlocks.curtain_red_vine,
+                ModBlocks.curtain_white_vine, ModBlocks.rope_ladder, ModBlocks.rope_climbing_ladder,
+                ModBlocks.cloth_directionalnocollision_1, ModBlocks.sand_layer_1, ModBlocks.sand_layer_2,
+                ModBlocks.sand_layer_3, ModBlocks.sand_layer_4, ModBlocks.sand_layer_5,
+                ModBlocks.sand_layer_6, ModBlocks.ground_layer_1, ModBlocks.ground_layer_2,
+                ModBlocks.ground_layer_3, ModBlocks.ground_layer_4, ModBlocks.ground_layer_5,
+                ModBlocks.ground_layer_6, ModBlocks.ground_layer_7, ModBlocks.ground_layer_8,
+                ModBlocks.ground_layer_9, ModBlocks.ground_layer_10, ModBlocks.ground_layer_11,
+                ModBlocks.ground_layer_12, ModBlocks.ground_layer_13, ModBlocks.ground_layer_14,
+                ModBlocks.ground_layer_15, ModBlocks.ground_layer_16, ModBlocks.ground_layer_17,
+                ModBlocks.ground_layer_18, ModBlocks.ground_layer_19, ModBlocks.ground_layer_20,
+                ModBlocks.ground_layer_21, ModBlocks.ground_layer_22, ModBlocks.ground_layer_23,
+                ModBlocks.snow_stairs_1, ModBlocks.glass_trapdoormodel_1, ModBlocks.glass_trapdoormodel_2,
+                ModBlocks.glass_trapdoormodel_3, ModBlocks.glass_trapdoormodel_4, ModBlocks.furnace_iron,
+                ModBlocks.furnace_sandstone, ModBlocks.furnace_ironlit, ModBlocks.furnace_cobblelit,
+                ModBlocks.furnace_sandstonelit, ModBlocks.dispenser_aztec, ModBlocks.dispenser_iron,
+                ModBlocks.dispenser_egyptian, ModBlocks.dropper_sandstone, ModBlocks.dropper_iron,
+                ModBlocks.wood_button, ModBlocks.stone_button, ModBlocks.button_brass, ModBlocks.lever,
+                ModBlocks.wood_beam_1, ModBlocks.wood_beamhorizontal_1, ModBlocks.ladder_big,
+                ModBlocks.wood_fencegate_13, ModBlocks.wood_stairs_40, ModBlocks.wood_stairs_41,
+                ModBlocks.wood_trapdoormodel_62, ModBlocks.wood_beam_2, ModBlocks.wood_beamhorizontal_2,
+                ModBlocks.wood_beam_3, ModBlocks.wood_beamhorizontal_3, ModBlocks.wood_beamhorizontal_4,
+                ModBlocks.wood_beamhorizontal_5, ModBlocks.wood_beamhorizontal_6,
+                ModBlocks.stone_trapdoormodel_204, ModBlocks.stone_trapdoormodel_205,
+                ModBlocks.stone_trapdoormodel_206, ModBlocks.stone_trapdoormodel_207,
+                ModBlocks.wood_trapdoormodel_63, ModBlocks.ground_layer_24, ModBlocks.stone_stairs_122,
+                ModBlocks.stone_stairs_123, ModBlocks.stone_trapdoormodel_208,
+                ModBlocks.stone_trapdoormodel_209, ModBlocks.stone_trapdoormodel_210,
+                ModBlocks.wood_directionalnocollision_2, ModBlocks.stone_stairs_124,
+                ModBlocks.stone_stairs_125, ModBlocks.stone_stairs_126, ModBlocks.stone_trapdoormodel_211,
+                ModBlocks.stone_layer_9, ModBlocks.stone_trapdoormodel_212, ModBlocks.wood_trapdoormodel_50,
+                ModBlocks.wood_trapdoormodel_61, ModBlocks.iron_stairs_2, ModBlocks.iron_trapdoormodel_1,
+                ModBlocks.iron_trapdoormodel_2, ModBlocks.climbingrocks);
+        variants(4,
+                ModBlocks.leaves_full_1, ModBlocks.leaves_full_2, ModBlocks.leaves_fullbiome_1,
+                ModBlocks.ground_verticalslab_1, ModBlocks.ground_verticalslab_2,
+                ModBlocks.ground_verticalslab_3, ModBlocks.ground_verticalslab_4,
+                ModBlocks.ground_verticalslab_5, ModBlocks.ground_verticalslab_6,
+                ModBlocks.ground_verticalslab_7, ModBlocks.ground_verticalslab_8,
+                ModBlocks.ground_directionalfullpartial_1, ModBlocks.glass_verticalslab_1,
+                ModBlocks.wood_hopperdirectional_8, ModBlocks.wood_hopperdirectional_9,
+                ModBlocks.anvil_plain, ModBlocks.anvil_sword, ModBlocks.wood_anvil_8,
+                ModBlocks.stone_corner_91, ModBlocks.stone_verticalslab_103,
+                ModBlocks.stone_verticalslab_104, ModBlocks.leaves_full_3, ModBlocks.wood_corner_29,
+                ModBlocks.stone_corner_92, ModBlocks.stone_verticalslab_105, ModBlocks.stone_log_3,
+                ModBlocks.wood_hopperdirectional_10, ModBlocks.wood_verticalslab_32,
+                ModBlocks.stone_corner_93, ModBlocks.stone_verticalslab_106, ModBlocks.hanger_clothes,
+                ModBlocks.leaves_rowan, ModBlocks.leaves_hollyberry, ModBlocks.leaves_apple,
+                ModBlocks.leaves_cherry, ModBlocks.leaves_citrus, ModBlocks.leaves_pear,
+                ModBlocks.leaves_plum, ModBlocks.leaves_grape, ModBlocks.leaves_full_4,
+                ModBlocks.leaves_full_5, ModBlocks.leaves_full_6, ModBlocks.leaves_full_7,
+                ModBlocks.leaves_full_8, ModBlocks.cart_hand, ModBlocks.bellows, ModBlocks.grindstone,
+                ModBlocks.tanning_rack, ModBlocks.wood_chair_1, ModBlocks.stone_quarterblock_1,
+                ModBlocks.stone_log_1, ModBlocks.stone_log_2, ModBlocks.stone_verticalslab_1,
+                ModBlocks.stone_directionalfullpartial_1, ModBlocks.wood_log_2, ModBlocks.wood_log_3,
+                ModBlocks.wood_log_7);
+        variants(8,
+                ModBlocks.cloth_slab_1, ModBlocks.cloth_slab_2, ModBlocks.ground_slab_1,
+                ModBlocks.ground_slab_2, ModBlocks.ground_slab_3, ModBlocks.ice_slab_1,
+                ModBlocks.wooden_board_slab, ModBlocks.wooden_boardoak_slab,
+                ModBlocks.wooden_boardspruce_slab, ModBlocks.wooden_boardmossy_slab,
+                ModBlocks.wooden_boardocean_slab, ModBlocks.stone_slab_27, ModBlocks.stone_slab_28);
+        variants(16,
+                ModBlocks.plants_nocollisionbiome_1, ModBlocks.cloth_pane_1, ModBlocks.cloth_climbironbar_1,
+                ModBlocks.cloth_ironclimbironbar_1, ModBlocks.cloth_fulllight10_1,
+                ModBlocks.cloth_nocollision_1, ModBlocks.cloth_nocollisionlight10_1, ModBlocks.rope_rail,
+                ModBlocks.sand_full_1, ModBlocks.grass_full_1, ModBlocks.ground_full_1,
+                ModBlocks.ground_full_2, ModBlocks.ground_full_3, ModBlocks.ground_soulsand_1,
+                ModBlocks.ice_translucent_1, ModBlocks.ice_translucentnocollision_1,
+                ModBlocks.ice_nocollision_1, ModBlocks.ice_nocollisiondamage_1,
+                ModBlocks.nomaterial_nocollision_1, ModBlocks.nomaterial_nocollisionlight5_1,
+                ModBlocks.invisible_light6, ModBlocks.invisible_light8, ModBlocks.invisible_light10,
+                ModBlocks.glass_full_1, ModBlocks.glass_glass_1, ModBlocks.glass_glass_2,
+                ModBlocks.glass_glass_3, ModBlocks.glass_glass_4, ModBlocks.glass_pane_1,
+                ModBlocks.glass_pane_2, ModBlocks.glass_pane_3, ModBlocks.glass_pane_4,
+                ModBlocks.cake_cheesewheel, ModBlocks.cake_applepie, ModBlocks.cake_icingfruit,
+                ModBlocks.cake_icingchocolate, ModBlocks.cake_bread, ModBlocks.flowerpot,
+                ModBlocks.flowerpot_black, ModBlocks.box_wheat, ModBlocks.box_grapes, ModBlocks.box_fruit,
+                ModBlocks.box_carrots, ModBlocks.box_beetroot, ModBlocks.box_apple, ModBlocks.campfire,
+                ModBlocks.stone_nocollision_4, ModBlocks.wood_pillar_6, ModBlocks.wood_fullslit_11,
+                ModBlocks.stone_wall_13, ModBlocks.wood_full_9, ModBlocks.plants_nocollisionconnectedxz_1,
+                ModBlocks.stone_full_27, ModBlocks.bush_hawthorn, ModBlocks.bush_beautyberry,
+                ModBlocks.bush_raspberry, ModBlocks.bush_blackberry, ModBlocks.bush_bilberry,
+                ModBlocks.bush_bogblueberry, ModBlocks.bush_lingonberry, ModBlocks.crop_hemp,
+                ModBlocks.crop_flax, ModBlocks.crop_tobacco, ModBlocks.crop_barley, ModBlocks.crop_bigwheat,
+                ModBlocks.crop_smallwheat, ModBlocks.crop_rice, ModBlocks.crop_corn, ModBlocks.crop_legumes,
+                ModBlocks.crop_beans, ModBlocks.crop_polebeans, ModBlocks.crop_cabbage,
+                ModBlocks.crop_turnips, ModBlocks.pot_fishing, ModBlocks.plate_bluefood,
+                ModBlocks.plate_metalfood, ModBlocks.plate_woodfood, ModBlocks.plate_stonefood,
+                ModBlocks.plate_clayfood, ModBlocks.cheese_cut, ModBlocks.bread_basket,
+                ModBlocks.jug_milkbread, ModBlocks.goblet, ModBlocks.goblet_wine,
+                ModBlocks.wineglass_tallfull, ModBlocks.wineglass_shortfull, ModBlocks.stone_rocks_1,
+                ModBlocks.stone_full_1, ModBlocks.stone_full_2, ModBlocks.stone_full_3,
+                ModBlocks.stone_full_4, ModBlocks.stone_full_5, ModBlocks.stone_full_6,
+                ModBlocks.stone_full_7, ModBlocks.stone_full_8, ModBlocks.stone_full_9,
+                ModBlocks.stone_full_10, ModBlocks.stone_full_11, ModBlocks.stone_full_12,
+                ModBlocks.stone_full_13, ModBlocks.stone_full_14, ModBlocks.stone_full_15,
+                ModBlocks.stone_full_16, ModBlocks.stone_full_17, ModBlocks.stone_full_18,
+                ModBlocks.stone_full_19, ModBlocks.stone_full_21, ModBlocks.stone_full_22,
+                ModBlocks.stone_full_23, ModBlocks.stone_full_24, ModBlocks.stone_full_25,
+                ModBlocks.stone_full_26, ModBlocks.stone_fence_1, ModBlocks.stone_nocollision_1,
+                ModBlocks.stone_nocollision_2, ModBlocks.stone_nocollision_3, ModBlocks.wood_full_1,
+                ModBlocks.wood_full_2, ModBlocks.wood_full_3, ModBlocks.wood_full_4, ModBlocks.wood_full_5,
+                ModBlocks.wood_full_6, ModBlocks.wood_full_7, ModBlocks.wood_full_8,
+                ModBlocks.wood_smallpillar_1, ModBlocks.wood_smallpillar_3, ModBlocks.wood_ironbar_1,
+                ModBlocks.wood_nocollision_1, ModBlocks.plants_nocollision_1, ModBlocks.plants_nocollision_2,
+                ModBlocks.plants_nocollision_3, ModBlocks.plants_nocollision_4,
+                ModBlocks.plants_nocollision_5, ModBlocks.plants_nocollision_6,
+                ModBlocks.plants_nocollision_8, ModBlocks.plants_nocollision_9,
+                ModBlocks.plants_nocollision_10, ModBlocks.plants_nocollision_11, ModBlocks.iron_full_1,
+                ModBlocks.iron_ironbar_1, ModBlocks.iron_railing, ModBlocks.iron_railing_straight,
+                ModBlocks.base_marblesandstone_endframe);
+    }
+
+    private static void variants(int count, ModBlock... blocks) {
+        for (ModBlock block : blocks) {
+            for (int i = 0; i < count; i++) {
+                block.variant(i, String.format("%s_%s", block.getBlock().getRegistryName(), i));
+            }
+        }
+    }
 
     /**
      * Every ModBlocks field read here must already be assigned when this runs, or the first call
@@ -786,24 +918,6 @@ class ModBlockVariants {
 
         // Holds the 33rd name of the alphabetical run at index 0; indices 1 to 15 are filled with
         // "conquest:none" so all sixteen indices have a name.
-        ModBlocks.stone_full_30
-                .variant(0, "conquest:z")
-                .variant(1, "conquest:none")
-                .variant(2, "conquest:none")
-                .variant(3, "conquest:none")
-                .variant(4, "conquest:none")
-                .variant(5, "conquest:none")
-                .variant(6, "conquest:none")
-                .variant(7, "conquest:none")
-                .variant(8, "conquest:none")
-                .variant(9, "conquest:none")
-                .variant(10, "conquest:none")
-                .variant(11, "conquest:none")
-                .variant(12, "conquest:none")
-                .variant(13, "conquest:none")
-                .variant(14, "conquest:none")
-                .variant(15, "conquest:none");
-
         ModBlocks.stone_full_30
                 .variant(0, "conquest:z")
                 .variant(1, "conquest:none")

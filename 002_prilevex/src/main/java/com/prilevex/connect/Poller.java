@@ -52,7 +52,8 @@ public class Poller extends Thread {
     }
 
     private void getServers(List<ServerEntry> entries) throws IOException {
-        try (Response response = Client.get(Connect.API_URL)) {
+        // The setting connect.api.url points the poller at another server (runs and tests here: 127.0.0.1).
+        try (Response response = Client.get(System.getProperty("connect.api.url", Connect.API_URL))) {
             // A null response or body leaves entries empty, which still clears the list.
             if (response == null) {
                 return;

@@ -1,5 +1,46 @@
 // Stand-in for the host (Minecraft/Forge): only what the project calls.
 package net.minecraft.block;
 
-public class BlockDirt {
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.IStringSerializable;
+
+/** Variants by meta, in the order listed. */
+public class BlockDirt extends Block {
+    public static final PropertyEnum<BlockDirt.DirtType> field_176386_a = PropertyEnum.func_177709_a("variant", BlockDirt.DirtType.class);
+
+    public BlockDirt() {
+        super(Material.field_151578_c);
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, field_176386_a);
+    }
+
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        return func_176223_P().func_177226_a(field_176386_a, DirtType.values()[meta % DirtType.values().length]);
+    }
+
+    @Override
+    public int func_176201_c(IBlockState state) {
+        return state.func_177229_b(field_176386_a).ordinal();
+    }
+
+    @Override
+    public int func_180651_a(IBlockState state) {
+        return func_176201_c(state);
+    }
+
+    public enum DirtType implements IStringSerializable {
+        DIRT, COARSE_DIRT, PODZOL;
+
+        @Override
+        public String func_176610_l() {
+            return name().toLowerCase(java.util.Locale.ROOT);
+        }
+    }
 }

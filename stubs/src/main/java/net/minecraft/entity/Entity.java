@@ -1,5 +1,55 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): an entity's world, position, motion and rotation in fields.
 package net.minecraft.entity;
 
-public abstract class Entity {
+import net.minecraft.command.ICommandSender;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+public abstract class Entity implements ICommandSender {
+
+    public World field_70170_p;
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
+    public double field_70159_w;
+    public double field_70179_y;
+    public float field_70177_z;
+    public float field_70125_A;
+    private boolean sneaking;
+
+    protected EntityDataManager field_70180_af;
+
+    public Entity(World worldIn) {
+        this.field_70170_p = worldIn;
+        this.field_70180_af = new EntityDataManager(this);
+        func_70088_a();
+    }
+
+    // Registers the entity's tracked values.
+    protected void func_70088_a() {
+    }
+
+    public boolean func_70093_af() {
+        return sneaking;
+    }
+
+    public void func_70095_a(boolean sneaking) {
+        this.sneaking = sneaking;
+    }
+
+    public float func_70047_e() {
+        return 0.0F;
+    }
+
+    // The horizontal facing the yaw points to (0 south, 90 west, 180 north, 270 east).
+    public EnumFacing func_174811_aO() {
+        return EnumFacing.func_176731_b(MathHelper.func_76128_c(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+    }
+
+    public boolean func_70097_a(DamageSource source, float amount) {
+        return false;
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): the equipment slots; armour slots are indexed feet to head.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
+    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+    private final int index;
+
+    EntityEquipmentSlot(int index) {
+        this.index = index;
+    }
+
+    public int func_188454_b() {
+        return index;
+    }
 }

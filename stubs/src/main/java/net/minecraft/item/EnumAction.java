@@ -1,5 +1,6 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): what using an item looks like.
 package net.minecraft.item;
 
 public enum EnumAction {
+    NONE, EAT, BLOCK
 }

@@ -1,5 +1,9 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): an axe.
 package net.minecraft.item;
 
-public class ItemAxe {
+public class ItemAxe extends ItemTool {
+
+    protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+        super(damage, speed, material, "axe");
+    }
 }

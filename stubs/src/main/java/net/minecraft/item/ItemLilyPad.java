@@ -1,5 +1,11 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): the lily pad's block item.
 package net.minecraft.item;
 
-public class ItemLilyPad {
+import net.minecraft.block.Block;
+
+public class ItemLilyPad extends ItemBlock {
+
+    public ItemLilyPad(Block block) {
+        super(block);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): shears.
 package net.minecraft.item;
 
-public class ItemShears {
+public class ItemShears extends Item {
 }

@@ -1,5 +1,23 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): a potion kind by its id.
 package net.minecraft.potion;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class Potion {
+
+    private static final Map<Integer, Potion> BY_ID = new HashMap<>();
+    private final int id;
+
+    private Potion(int id) {
+        this.id = id;
+    }
+
+    public static Potion func_188412_a(int id) {
+        return BY_ID.computeIfAbsent(id, Potion::new);
+    }
+
+    public static int func_188409_a(Potion potion) {
+        return potion.id;
+    }
 }

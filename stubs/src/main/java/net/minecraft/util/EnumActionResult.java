@@ -1,5 +1,6 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): the outcome of using an item.
 package net.minecraft.util;
 
 public enum EnumActionResult {
+    SUCCESS, PASS, FAIL
 }

@@ -197,8 +197,8 @@ public class HookBlock extends Block implements ModBlock {
         for (int j = 1; j < 42; ++j) {
             blockpos1 = pos.func_177967_a(enumfacing, j);
             iblockstate1 = worldIn.func_180495_p(blockpos1);
-            if (iblockstate1.func_177230_c() == Blocks.field_150473_bD) {
-                // The scan stops at the first Blocks.field_150473_bD either way, but only one
+            if (iblockstate1.func_177230_c() == this) {
+                // The scan stops at the first hook either way, but only one
                 // facing back toward this hook counts as the far end. Otherwise i stays 0.
                 if (iblockstate1.func_177229_b(FACING) == enumfacing.func_176734_d()) {
                     i = j;

@@ -44,6 +44,7 @@ public class ItemLayerMeta extends ItemBlockSimple {
         else {
             IBlockState iblockstate = worldIn.func_180495_p(pos);
             Block block = iblockstate.func_177230_c();
+            BlockPos clicked = pos;
 
             // The target moves one step toward the clicked face unless this is the top face of
             // this block or the clicked block passes func_176200_f.
@@ -76,7 +77,7 @@ public class ItemLayerMeta extends ItemBlockSimple {
             }
 
             // Anything not stacked onto a layer goes through ordinary block-item placement.
-            return super.func_180614_a(playerIn, worldIn, pos, hand, facing, hitX, hitY, hitZ);
+            return super.func_180614_a(playerIn, worldIn, clicked, hand, facing, hitX, hitY, hitZ);
         }
     }
 

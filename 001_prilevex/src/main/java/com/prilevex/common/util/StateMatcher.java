@@ -27,11 +27,11 @@ public class StateMatcher {
      */
     public static final StateMatcher EMPTY = new StateMatcher(Blocks.field_150350_a, Collections.emptyMap());
     /**
-     * Group 1 needs a colon followed by lowercase letters, '_' or '-'. Group 3 is the text inside
-     * the brackets: "minecraft:stone[variant=granite]" gives "minecraft:stone" and
+     * Group 1 needs a colon followed by lowercase letters, digits, '_' or '-'. Group 3 is the text
+     * inside the brackets: "minecraft:stone[variant=granite]" gives "minecraft:stone" and
      * "variant=granite".
      */
-    private static final Pattern STATE_PATTERN = Pattern.compile("^(.*?:[a-z_-]+)(\\[(.*?)])?");
+    private static final Pattern STATE_PATTERN = Pattern.compile("^(.*?:[a-z0-9_-]+)(\\[(.*?)])?");
     private static final Object ANY = new Object();
 
     private final Block block;

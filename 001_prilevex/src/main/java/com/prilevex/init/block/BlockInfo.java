@@ -104,7 +104,7 @@ public class BlockInfo {
         block.func_149647_a(getTab());
         block.func_149752_b(getResistance());
         block.func_149711_c(getHardness());
-        block.func_149715_a(getLightLevel());
+        block.func_149715_a(getLightLevel() / 15F);
         block.func_149713_g(getLightOpacity());
         if (!tool.isEmpty()) {
             block.setHarvestLevel(getTool(), getToolLevel());
@@ -216,14 +216,15 @@ public class BlockInfo {
         blockInfo.type = block.getClass().getSimpleName();
         blockInfo.tab = TABS.getName(block.func_149708_J());
         blockInfo.material = MATERIALS.getName(block.func_176194_O().func_177621_b().func_185904_a());
-        blockInfo.defaultState = block.func_176223_P().toString();
+        blockInfo.defaultState = block.func_176223_P().toString().replaceAll("^[^\\[]*\\[?|]$", "");
         blockInfo.sound = SOUNDS.getName(block.func_185467_w());
         blockInfo.tool = block.getHarvestTool(block.func_176223_P());
         blockInfo.toolLevel = block.getHarvestLevel(block.func_176223_P());
-        blockInfo.lightLevel = FieldUtil.get(block, "lightValue", Integer.class, blockInfo.lightLevel);
-        blockInfo.lightOpacity = FieldUtil.get(block, "lightOpacity", Integer.class, blockInfo.lightLevel);
-        blockInfo.canSustainPlant = FieldUtil.get(block, "canSustainPlant", Boolean.class, blockInfo.useNeighborBrightness);
-        blockInfo.useNeighborBrightness = FieldUtil.get(block, "useNeighborBrightness", Boolean.class, blockInfo.useNeighborBrightness);
+        blockInfo.hardness = FieldUtil.get(block, "field_149782_v", Float.class, blockInfo.hardness);
+        blockInfo.lightLevel = FieldUtil.get(block, "field_149784_t", Integer.class, blockInfo.lightLevel);
+        blockInfo.lightOpacity = FieldUtil.get(block, "field_149786_r", Integer.class, blockInfo.lightOpacity);
+        blockInfo.canSustainPlant = FieldUtil.get(block, "canSustainPlant", Boolean.class, blockInfo.canSustainPlant);
+        blockInfo.useNeighborBrightness = FieldUtil.get(block, "field_149783_u", Boolean.class, blockInfo.useNeighborBrightness);
         blockInfo.variants.addAll(modBlock.getVariants());
 
         // The "model" meta entry is written only when the block's modelState field is non-null.

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -118,6 +119,7 @@ public class ModBlocks2 {
 
     public static void registerItems(RegistryEvent.Register<Item> event) {
         for (BlockRegistrationData item : registry) {
+            item.item.setRegistryName(item.block.getBlock().getRegistryName());
             event.getRegistry().register(item.item);
         }
     }
@@ -204,10 +206,9 @@ public class ModBlocks2 {
 
             BlockInfo blockInfo = BlockInfo.fromBlock(modBlock);
             File parent = new File(dir, blockInfo.getType());
-            // The files are written on pool threads. shutdown() does not wait, so this method can
-            // return before every file exists.
+            // The files are written on pool threads; the method waits for them before it returns.
             service.submit(() -> {
-                if (parent.exists() || parent.mkdirs()) {
+                if (parent.mkdirs() || parent.exists()) {
                     File file = new File(parent, location.func_110623_a() + ".conf");
                     try (FileWriter fileWriter = new FileWriter(file)){
                         BlockInfo.write(blockInfo, fileWriter);
@@ -235,5 +236,10 @@ public class ModBlocks2 {
             e.printStackTrace();
         }
         service.shutdown();
+        try {
+            service.awaitTermination(1, TimeUnit.MINUTES);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
     }
 }

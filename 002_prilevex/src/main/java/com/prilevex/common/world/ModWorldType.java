@@ -40,9 +40,14 @@ public class ModWorldType extends WorldType
         return new ModGeneratorOverworld(world, world.func_72905_C(), world.func_72912_H().func_76089_r(), generatorOptions);
     }
 
+    /**
+     * The provider builds its layers at once, so the world's generator options are read here,
+     * before getBiomeLayer hands them to ModGenLayerBiome.
+     */
     @Override
     public BiomeProvider getBiomeProvider(World world)
     {
+        modSettings = ModWorldSettings.fromJson(world.func_72912_H().func_82571_y());
         return new ModBiomeProvider(world);
     }
 

@@ -72,6 +72,7 @@ public class SuggestionScreen extends GuiMultiplayer implements Screen {
     }
 
     public void setPageIndex(int pageIndex) {
+        isFiltered = false;
         setSuggestions(pageManager.getPage(pageIndex));
     }
 
@@ -88,6 +89,8 @@ public class SuggestionScreen extends GuiMultiplayer implements Screen {
 
     public void setSuggestions(SuggestionList suggestions) {
         this.suggestions = suggestions;
+        // A new list drops the selection, so Join and Add act only on a row chosen in it.
+        func_146790_a(-1);
         // List spans from y 32 to height minus 64. With height 240 that is 32 to 176.
         this.suggestions.func_148122_a(this.field_146294_l, this.field_146295_m, 32, this.field_146295_m - 64);
     }

@@ -1,6 +1,22 @@
 // Replacement for the config mapper library: only what the project calls.
 package me.dags.config.style;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * How a mapped class is written: ignoreEmpty leaves out empty strings, lists and maps; comments
+ * keeps comments; breaks, indent and override are kept for the callers (the rendering is the
+ * config library's own).
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
 public @interface Style {
+    boolean ignoreEmpty() default false;
+    int breaks() default 0;
+    int indent() default 2;
+    boolean comments() default true;
+    boolean override() default false;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): only what the project calls; drawing does nothing.
 package net.minecraft.client.gui;
 
-public class GuiMainMenu {
+public class GuiMainMenu extends GuiScreen {
 }

@@ -1,5 +1,25 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): only what the project calls; drawing does nothing.
 package net.minecraft.client.gui;
 
-public class ServerListEntryNormal {
+import net.minecraft.client.multiplayer.ServerData;
+
+public class ServerListEntryNormal implements GuiListExtended.IGuiListEntry {
+    private final GuiMultiplayer field_148303_c;
+    private final ServerData field_148301_e;
+
+    protected ServerListEntryNormal(GuiMultiplayer owner, ServerData serverData) {
+        field_148303_c = owner;
+        field_148301_e = serverData;
+    }
+
+    public ServerData func_148296_a() {
+        return field_148301_e;
+    }
+
+    /** A click on the row selects it in its screen. */
+    @Override
+    public boolean func_148278_a(int slotIndex, int mouseX, int mouseY, int mouseEvent, int relativeX, int relativeY) {
+        field_148303_c.func_146790_a(slotIndex);
+        return false;
+    }
 }

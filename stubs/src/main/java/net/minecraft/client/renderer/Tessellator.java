@@ -1,5 +1,18 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): only what the project calls; drawing does nothing.
 package net.minecraft.client.renderer;
 
 public class Tessellator {
+    private static final Tessellator INSTANCE = new Tessellator();
+    private final BufferBuilder buffer = new BufferBuilder();
+
+    public static Tessellator func_178181_a() {
+        return INSTANCE;
+    }
+
+    public BufferBuilder func_178180_c() {
+        return buffer;
+    }
+
+    public void func_78381_a() {
+    }
 }

@@ -2,4 +2,8 @@
 package net.minecraft.client.resources;
 
 public class I18n {
+    /** No language files here: a key is its own text. */
+    public static String func_135052_a(String key, Object... params) {
+        return key;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): a player on the server.
 package net.minecraft.entity.player;
 
-public class EntityPlayerMP {
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+
+    public EntityPlayerMP(World worldIn) {
+        super(worldIn);
+    }
 }

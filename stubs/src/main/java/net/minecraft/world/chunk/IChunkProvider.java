@@ -1,5 +1,6 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): hands out a world's chunks.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {
+    Chunk func_186025_d(int x, int z);
 }

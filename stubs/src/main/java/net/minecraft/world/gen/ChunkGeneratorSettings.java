@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): the host's customised-world settings; the stand-in makes none, so layers receive null.
 package net.minecraft.world.gen;
 
 public class ChunkGeneratorSettings {

@@ -1,5 +1,70 @@
 // Stand-in for the host (Minecraft/Forge): only what the project calls.
 package net.minecraftforge.client.event;
 
-public class GuiScreenEvent {
+import java.util.List;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class GuiScreenEvent extends Event {
+    private final GuiScreen gui;
+
+    public GuiScreenEvent(GuiScreen gui) {
+        this.gui = gui;
+    }
+
+    public GuiScreen getGui() {
+        return gui;
+    }
+
+    public static class InitGuiEvent extends GuiScreenEvent {
+        private final List<GuiButton> buttonList;
+
+        public InitGuiEvent(GuiScreen gui, List<GuiButton> buttonList) {
+            super(gui);
+            this.buttonList = buttonList;
+        }
+
+        public List<GuiButton> getButtonList() {
+            return buttonList;
+        }
+
+        public static class Pre extends InitGuiEvent {
+            public Pre(GuiScreen gui, List<GuiButton> buttonList) {
+                super(gui, buttonList);
+            }
+        }
+
+        public static class Post extends InitGuiEvent {
+            public Post(GuiScreen gui, List<GuiButton> buttonList) {
+                super(gui, buttonList);
+            }
+        }
+    }
+
+    public static class ActionPerformedEvent extends GuiScreenEvent {
+        private final GuiButton button;
+
+        public ActionPerformedEvent(GuiScreen gui, GuiButton button) {
+            super(gui);
+            this.button = button;
+        }
+
+        public GuiButton getButton() {
+            return button;
+        }
+
+        public static class Pre extends ActionPerformedEvent {
+            public Pre(GuiScreen gui, GuiButton button) {
+                super(gui, button);
+            }
+        }
+
+        public static class Post extends ActionPerformedEvent {
+            public Post(GuiScreen gui, GuiButton button) {
+                super(gui, button);
+            }
+        }
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft/Forge): only what the project calls.
 package net.minecraftforge.fml.relauncher;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
+    Side value();
 }

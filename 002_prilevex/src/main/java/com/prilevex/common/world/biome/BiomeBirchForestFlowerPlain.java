@@ -54,7 +54,7 @@ public class BiomeBirchForestFlowerPlain extends Biome
     protected static final WorldGenDoublePlant DOUBLE_PLANT_GENERATOR = new WorldGenDoublePlant();
     private final BiomeBirchForestFlowerPlain.Type type;
     
-    private final WeightedList<WorldGenAbstractTree> trees = WeightedList.create()
+    private final WeightedList<WorldGenAbstractTree> trees = WeightedList.<WorldGenAbstractTree>create()
            .add(new WorldTreeTOK(false))
            .add(new WorldTreeSOK(false));
          
@@ -62,7 +62,7 @@ public class BiomeBirchForestFlowerPlain extends Biome
      * Weights sum to 27.33; the two tight covers at 7 make up 14 of that, and the three entries at
      * 0.01 make up 0.03.
      */
-    private final WeightedList<WorldGenGrassCover> grasses = WeightedList.create()
+    private final WeightedList<WorldGenGrassCover> grasses = WeightedList.<WorldGenGrassCover>create()
             .add(new WorldGenGrassTightBlockCover(ModBlocks.plants_nocollision_10.getBlock().func_176223_P().func_177226_a(BlockNoCollisionRandomMeta.VARIANT, BlockNoCollisionRandomMeta.EnumType.DELTA)), 7)
             .add(new WorldGenGrassCover(ModBlocks.plants_nocollision_5.getBlock().func_176223_P().func_177226_a(BlockNoCollisionRandomMeta.VARIANT, BlockNoCollisionRandomMeta.EnumType.LIMA)), 1)
             .add(new WorldGenGrassCover(ModBlocks.plants_nocollision_3.getBlock().func_176223_P().func_177226_a(BlockNoCollisionRandomMeta.VARIANT, BlockNoCollisionRandomMeta.EnumType.CHARLIE)), 1)

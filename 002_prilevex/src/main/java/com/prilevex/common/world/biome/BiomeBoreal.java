@@ -46,12 +46,12 @@ public class BiomeBoreal extends Biome {
     public BiomeBoreal(BiomeBoreal.Type typeIn, Biome.BiomeProperties properties) {
         super(properties);
         // Trees are added without a weight argument, unlike the grasses below.
-        this.trees = WeightedList.create()
+        this.trees = WeightedList.<WorldGenAbstractTree>create()
                 .add(new WorldTreeTFI(false)).add(new WorldTreeFSP(false)).add(new WorldTreeLSP(false)).add(new WorldTreeZSP(false)).add(new WorldTreeTSP(false)).add(new WorldTreeZSC(false))
                 .add(new WorldTreeTSC(false)).add(new WorldTreeFSC(false)).add(new WorldTreeMSC(false)).add(new WorldTreeLSC(false));
         // The grass weights sum to 14, and plants_nocollision_2 ECHO carries 5 of them. The leaf
         // cover is placed with CHECK_DECAY false.
-        this.grasses = WeightedList.create()
+        this.grasses = WeightedList.<WorldGenGrassCover>create()
                 .add(new WorldGenGrassCover(ModBlocks.plants_nocollision_11.getBlock().func_176223_P().func_177226_a(BlockNoCollisionRandomMeta.VARIANT, BlockNoCollisionRandomMeta.EnumType.ECHO)), 2.0).add(new WorldGenGrassCover(ModBlocks.plants_nocollision_4.getBlock().func_176223_P().func_177226_a(BlockNoCollisionRandomMeta.VARIANT, BlockNoCollisionRandomMeta.EnumType.MIKE)), 1.0).add(new WorldGenGrassCover(ModBlocks.plants_nocollision_2.getBlock().func_176223_P().func_177226_a(BlockNoCollisionRandomMeta.VARIANT, BlockNoCollisionRandomMeta.EnumType.ECHO)), 5.0).add(new WorldGenGrassCover(ModBlocks.plants_nocollision_3.getBlock().func_176223_P().func_177226_a(BlockNoCollisionRandomMeta.VARIANT, BlockNoCollisionRandomMeta.EnumType.BRAVO)), 1.0).add(new WorldGenGrassCover(ModBlocks.plants_nocollision_11.getBlock().func_176223_P().func_177226_a(BlockNoCollisionRandomMeta.VARIANT, BlockNoCollisionRandomMeta.EnumType.FOX)), 2.0)
                 .add(new WorldGenGrassCover(ModBlocks.leaves_full_3.getBlock().func_176223_P().func_177226_a(BlockLeavesNewMeta.VARIANT, BlockLeavesNewMeta.EnumType.CHARLIE).func_177226_a((IProperty) BlockLeavesNewMeta.CHECK_DECAY, Boolean.FALSE)), 1.0).add(new WorldGenGrassCover(Blocks.field_150329_H.func_176223_P().func_177226_a(BlockTallGrass.field_176497_a, BlockTallGrass.EnumType.DEAD_BUSH)), 1.0).add(new WorldGenGrassCover(Blocks.field_150329_H.func_176223_P().func_177226_a(BlockTallGrass.field_176497_a, BlockTallGrass.EnumType.GRASS)), 1.0);
         this.type = typeIn;

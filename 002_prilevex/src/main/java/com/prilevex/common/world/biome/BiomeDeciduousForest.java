@@ -147,12 +147,12 @@ public class BiomeDeciduousForest extends Biome {
                 // position. The bound stays positive while that top is above -32.
                 int l1 = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(j1, 0, k1)).func_177956_o() + 32);
 
-                // Both tests look at pos and the block under it, not at the target position. All
-                // seven tries in one call therefore share the same outcome.
-                if (worldIn.func_175623_d(pos) &&
-                        (((worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == ModBlocks.ground_soulsand_1))
-                                || worldIn.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151578_c || worldIn.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b)) {
-                    DOUBLE_PLANT_GENERATOR.func_180709_b(worldIn, rand, pos.func_177982_a(j1, l1, k1));
+                BlockPos target = pos.func_177982_a(j1, l1, k1);
+                // The target must be air over soul sand, dirt or grass.
+                if (worldIn.func_175623_d(target) &&
+                        (((worldIn.func_180495_p(target.func_177977_b()).func_177230_c() == ModBlocks.ground_soulsand_1))
+                                || worldIn.func_180495_p(target.func_177977_b()).func_185904_a() == Material.field_151578_c || worldIn.func_180495_p(target.func_177977_b()).func_185904_a() == Material.field_151577_b)) {
+                    DOUBLE_PLANT_GENERATOR.func_180709_b(worldIn, rand, target);
                 }
             }
         }

@@ -90,8 +90,8 @@ public class BiomeDesert extends Biome {
             (new WorldGenFossils()).func_180709_b(worldIn, rand, pos);
         }
         // This cave roll fires outside any event check, so it consumes rand on every call and
-        // succeeds 1 time in 10.
-        if(rand.nextInt(10) == 0) {new WorldCalciteCave(false).func_180709_b(worldIn, rand, pos);}
+        // succeeds 1 time in 10, placing the cave on the surface 8-23 blocks into the area.
+        if(rand.nextInt(10) == 0) {new WorldCalciteCave(false).func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(rand.nextInt(16) + 8, 0, rand.nextInt(16) + 8)));}
     }
 
     public void func_180622_a(World world, Random rand, ChunkPrimer primer, int x, int z, double stoneNoiseVal) {

@@ -37,7 +37,7 @@ public class BiomeJapanese extends Biome
      * These entries are added without a weight, so each gets whatever default WeightedList.add
      * applies.
      */
-    private final WeightedList<WorldGenAbstractTree> trees = WeightedList.create()
+    private final WeightedList<WorldGenAbstractTree> trees = WeightedList.<WorldGenAbstractTree>create()
             .add(new WorldTreeCherryFruit(false))
             .add(new WorldTreeCherryWhite(false))
             .add(new WorldTreeCherryRed(false))
@@ -46,7 +46,7 @@ public class BiomeJapanese extends Biome
     /**
      * The weights sum to 20.5. The FOX cover at 5 is ten times the ECHO tight cover at 0.5.
      */
-    private final WeightedList<WorldGenGrassCover> grasses = WeightedList.create()
+    private final WeightedList<WorldGenGrassCover> grasses = WeightedList.<WorldGenGrassCover>create()
             .add(new WorldGenGrassCover(ModBlocks.plants_nocollision_10.getBlock().func_176223_P().func_177226_a(BlockNoCollisionRandomMeta.VARIANT, BlockNoCollisionRandomMeta.EnumType.JULIET)), 1.5D)
             .add(new WorldGenGrassCover(ModBlocks.plants_nocollision_10.getBlock().func_176223_P().func_177226_a(BlockNoCollisionRandomMeta.VARIANT, BlockNoCollisionRandomMeta.EnumType.PAPA)), 1.5D)
             .add(new WorldGenGrassCover(ModBlocks.plants_nocollision_2.getBlock().func_176223_P().func_177226_a(BlockNoCollisionRandomMeta.VARIANT, BlockNoCollisionRandomMeta.EnumType.FOX)), 5)

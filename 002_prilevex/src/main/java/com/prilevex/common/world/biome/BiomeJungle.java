@@ -45,7 +45,7 @@ public class BiomeJungle extends Biome {
      * The jungle tree is the only entry with an explicit weight. Every other tree uses the list's
      * default weight.
      */
-    private final WeightedList<WorldGenAbstractTree> trees = WeightedList.create()
+    private final WeightedList<WorldGenAbstractTree> trees = WeightedList.<WorldGenAbstractTree>create()
             .add(new WorldTreeJungle(false), 0.5)
             .add(new WorldTreeFAH(false))
             .add(new WorldTreeFLM(false))
@@ -58,7 +58,7 @@ public class BiomeJungle extends Biome {
      * Relative weights total 29. The weight-9 entry and the two weight-7 entries make up most of
      * the picks.
      */
-    private final WeightedList<WorldGenGrassCover> grasses = WeightedList.create()
+    private final WeightedList<WorldGenGrassCover> grasses = WeightedList.<WorldGenGrassCover>create()
             .add(new WorldGenGrassCover(Blocks.field_150328_O.func_176223_P().func_177226_a(
                     Blocks.field_150328_O.func_176494_l(), BlockFlower.EnumFlowerType.BLUE_ORCHID)), 1)
             .add(new WorldGenGrassCover(ModBlocks.plants_nocollisionbiome_1.getBlock().func_176223_P().func_177226_a(
@@ -134,9 +134,10 @@ public class BiomeJungle extends Biome {
         // in the constructor apply here.
         super.func_180624_a(worldIn, rand, pos);
 
-        // About one call in ten places a boulder at pos itself.
+        // About one call in ten places a boulder on the surface, 8-23 blocks into the area on
+        // each axis.
         if (rand.nextInt(10) == 0) {
-            new WorldBoulder(false).func_180709_b(worldIn, rand, pos);
+            new WorldBoulder(false).func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(rand.nextInt(16) + 8, 0, rand.nextInt(16) + 8)));
         }
 
     }

@@ -62,7 +62,7 @@ public class BiomeMesa extends Biome
     /**
      * Weights sum to 20.4, so the 8.0 entry has about 39% of the total.
      */
-    private final WeightedList<WorldGenGrassCover> grasses = WeightedList.create()
+    private final WeightedList<WorldGenGrassCover> grasses = WeightedList.<WorldGenGrassCover>create()
     		.add(new WorldGenGrassCover(ModBlocks.stone_rocks_1.getBlock().func_176223_P().func_177226_a(BlockStonesMeta.VARIANT, BlockStonesMeta.EnumType.FOX)), 0.1)
     		.add(new WorldGenGrassCover(ModBlocks.plants_nocollision_2.getBlock().func_176223_P().func_177226_a(BlockNoCollisionRandomMeta.VARIANT, BlockNoCollisionRandomMeta.EnumType.LIMA)), 3.0)
     		.add(new WorldGenGrassBlockCover(ModBlocks.plants_nocollision_10.getBlock().func_176223_P().func_177226_a(BlockNoCollisionRandomMeta.VARIANT, BlockNoCollisionRandomMeta.EnumType.LIMA)), 8.0)

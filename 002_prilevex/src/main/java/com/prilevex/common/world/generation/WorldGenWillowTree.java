@@ -19,7 +19,7 @@ public class WorldGenWillowTree extends AbstractTreeGen {
     /**
      * Both weights are 1, so each template gets an equal share if picks follow weight.
      */
-    private static final WeightedList<ResourceLocation> trees = WeightedList.create()
+    private static final WeightedList<ResourceLocation> trees = WeightedList.<ResourceLocation>create()
             .add(new ResourceLocation("trees/tree_willow"), 1D)
             .add(new ResourceLocation("trees/tree_weepingwillow"), 1D);
 

@@ -19,7 +19,7 @@ public class WorldTreeBamboo extends AbstractTreeGen {
     /**
      * Four equal weights, so each template gets a quarter share if picks follow weight.
      */
-    private static final WeightedList<ResourceLocation> trees = WeightedList.create()
+    private static final WeightedList<ResourceLocation> trees = WeightedList.<ResourceLocation>create()
             .add(new ResourceLocation("trees/bamboo1"), 1D)
             .add(new ResourceLocation("trees/bamboo2"), 1D)
             .add(new ResourceLocation("trees/bamboo3"), 1D)

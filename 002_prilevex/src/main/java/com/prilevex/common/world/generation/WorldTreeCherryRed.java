@@ -19,7 +19,7 @@ public class WorldTreeCherryRed extends AbstractTreeGen {
     /**
      * Three equal weights, so each template gets a third if picks follow weight.
      */
-    private static final WeightedList<ResourceLocation> trees = WeightedList.create()
+    private static final WeightedList<ResourceLocation> trees = WeightedList.<ResourceLocation>create()
             .add(new ResourceLocation("trees/cherry_red1"), 1D)
             .add(new ResourceLocation("trees/cherry_red2"), 1D)
             .add(new ResourceLocation("trees/cherry_red3"), 1D);

@@ -19,7 +19,7 @@ public class WorldTreeCypress extends AbstractTreeGen {
     /**
      * Two equal weights, so each template gets half if picks follow weight.
      */
-    private static final WeightedList<ResourceLocation> trees = WeightedList.create()
+    private static final WeightedList<ResourceLocation> trees = WeightedList.<ResourceLocation>create()
             .add(new ResourceLocation("trees/cypress1"), 1D)
             .add(new ResourceLocation("trees/cypress2"), 1D);
 

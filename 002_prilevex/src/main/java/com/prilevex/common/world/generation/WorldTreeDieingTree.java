@@ -23,7 +23,7 @@ public class WorldTreeDieingTree extends AbstractTreeGenNoRotation {
      * The weights sum to 6.06. With proportional picks, each rare variant comes up about 0.17% of
      * the time, all six together about 1%, and each plain tree about 49.5%.
      */
-    private static final WeightedList<ResourceLocation> trees = WeightedList.create()
+    private static final WeightedList<ResourceLocation> trees = WeightedList.<ResourceLocation>create()
             .add(new ResourceLocation("trees/dieing_tree2_bluejay"), 1D / 100D)
             .add(new ResourceLocation("trees/dieing_tree1_bluejay"), 1D / 100D)
             .add(new ResourceLocation("trees/dieing_tree2_hawk"), 1D / 100D)

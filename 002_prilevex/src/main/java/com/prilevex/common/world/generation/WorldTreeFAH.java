@@ -25,7 +25,7 @@ public class WorldTreeFAH extends AbstractTreeGen {
     /**
      * Four equal weights, so each template gets a quarter share if picks follow weight.
      */
-    private static final WeightedList<ResourceLocation> trees = WeightedList.create()
+    private static final WeightedList<ResourceLocation> trees = WeightedList.<ResourceLocation>create()
             .add(new ResourceLocation("trees/fah2"), 1D)
             .add(new ResourceLocation("trees/fah1"), 1D)
             .add(new ResourceLocation("trees/fah2_hive"), 1D)

@@ -24,7 +24,7 @@ public class WorldTreeFLM extends AbstractTreeGen {
     /**
      * Two equal weights, so each template gets half if picks follow weight.
      */
-    private static final WeightedList<ResourceLocation> trees = WeightedList.create()
+    private static final WeightedList<ResourceLocation> trees = WeightedList.<ResourceLocation>create()
             .add(new ResourceLocation("trees/flm2"), 1D)
             .add(new ResourceLocation("trees/flm1"), 1D);
 

@@ -1,5 +1,9 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): the tint of an item stack.
 package net.minecraft.client.renderer.color;
 
+import net.minecraft.item.ItemStack;
+
 public interface IItemColor {
+
+    int func_186726_a(ItemStack stack, int tintIndex);
 }

@@ -1,5 +1,10 @@
-// Stand-in for the host (Minecraft/Forge): only what the project calls.
+// Stand-in for the host (Minecraft/Forge): makes the mods' channels.
 package net.minecraftforge.fml.common.network;
 
-public class NetworkRegistry {
+public enum NetworkRegistry {
+    INSTANCE;
+
+    public FMLEventChannel newEventDrivenChannel(String name) {
+        return new FMLEventChannel();
+    }
 }

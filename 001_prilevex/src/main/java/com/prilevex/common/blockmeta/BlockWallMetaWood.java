@@ -1,0 +1,34 @@
+package com.prilevex.common.blockmeta;
+
+import com.prilevex.init.block.BlockInfo;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * BlockWallMeta with the wood and leaf answers of the other Wood blocks.
+ */
+public class BlockWallMetaWood extends BlockWallMeta {
+
+    public BlockWallMetaWood(BlockInfo info) {
+        super(info);
+    }
+
+    public BlockWallMetaWood(String nameIn, String unlocalizedNameIn, Material materialIn, float hardness, float resistance, SoundType sound, float lightLevel, String tool, int toolLevel, boolean canSustainPlant, CreativeTabs tab) {
+        super(nameIn, unlocalizedNameIn, materialIn, hardness, resistance, sound, lightLevel, tool, toolLevel, canSustainPlant, tab);
+    }
+
+    @Override
+    public boolean canSustainLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public boolean isWood(IBlockAccess world, BlockPos pos) {
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package com.prilevex.common.inventory.tab;
+
+import net.minecraft.init.Blocks;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Creative tab in the place of the host's brewing tab, listing what that tab lists: the items whose
+ * creative tab is CreativeTabs.field_78038_k.
+ */
+public class NaturalTab extends CreativeTabs {
+
+	public NaturalTab(int index, String newLabel) {
+		super(index, newLabel);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_78018_a(NonNullList<ItemStack> items) {
+		CreativeTabs.field_78038_k.func_78018_a(items);
+	}
+
+	@Override
+	public ItemStack func_78016_d() {
+		return new ItemStack(Blocks.field_150362_t);
+	}
+}

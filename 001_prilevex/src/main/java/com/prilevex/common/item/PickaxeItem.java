@@ -1,0 +1,26 @@
+package com.prilevex.common.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Pickaxe item that registers under a domain and tab.
+ */
+public class PickaxeItem extends ItemPickaxe {
+
+    private final String name;
+
+    public PickaxeItem(Item.ToolMaterial material, CreativeTabs tab, String domain, String name) {
+        super(material);
+
+        this.name = name;
+        func_77655_b(name);
+        setRegistryName(domain, name);
+        func_77637_a(tab);
+    }
+
+    public String getName() {
+        return name;
+    }
+}

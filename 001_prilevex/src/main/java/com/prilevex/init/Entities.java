@@ -1,0 +1,18 @@
+package com.prilevex.init;
+
+import com.prilevex.PrileVex;
+import com.prilevex.common.entity.painting.PaintingEntity;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class Entities {
+
+    /**
+     * Paintings are tracked within 160 blocks and never moved, so no updates are sent after the
+     * spawn.
+     */
+    public static void preRegisterEntities() {
+        EntityRegistry.registerModEntity(new ResourceLocation("conquest", "painting"), PaintingEntity.class, "painting", 0, PrileVex.getInstance(), 160, Integer.MAX_VALUE, false);
+    }
+}

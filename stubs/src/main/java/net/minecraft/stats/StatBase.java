@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge): a statistic by id.
+package net.minecraft.stats;
+
+public class StatBase {
+
+    public final String field_75975_e;
+
+    public StatBase(String id) {
+        this.field_75975_e = id;
+    }
+}

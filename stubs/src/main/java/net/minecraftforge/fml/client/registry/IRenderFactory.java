@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge): makes an entity class's renderer.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+
+    Render<? super T> createRenderFor(RenderManager manager);
+}
