@@ -15,6 +15,7 @@ import com.prilevex.init.Entities;
 import com.prilevex.init.ModBiomes;
 import com.prilevex.init.ModBlocks;
 import com.prilevex.init.ModItems;
+import com.prilevex.init.ModOreDictionary;
 import com.prilevex.init.ModSmelting;
 import com.prilevex.init.block.BlockFactory;
 
@@ -82,6 +83,7 @@ public abstract class CommonProxy implements Proxy {
     @Override
     public void init(FMLInitializationEvent event) {
         ModSmelting.addSmeltingRecipes();
+        ModOreDictionary.registerGeneralOres();
         GameRegistry.registerWorldGenerator(new OreGenerator(), 0);
         MinecraftForge.ORE_GEN_BUS.register(VanillaOreRemover.class);
         new ModWorldType("conquest");

@@ -72,9 +72,6 @@ public class Minecraft {
             return;
         }
         screen = event.getGui();
-        if (field_71462_r != null && screen != field_71462_r) {
-            field_71462_r.func_146281_b();
-        }
         field_71462_r = screen;
         if (screen != null) {
             ScaledResolution resolution = new ScaledResolution(this);
@@ -92,7 +89,6 @@ public class Minecraft {
             }
         }
         while (Keyboard.next()) {
-            KeyBinding.func_74510_a(Keyboard.getEventKey(), Keyboard.getEventKeyState());
             if (Keyboard.getEventKeyState()) {
                 KeyBinding.func_74507_a(Keyboard.getEventKey());
             }

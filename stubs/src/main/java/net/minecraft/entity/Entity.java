@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft/Forge): an entity's world, position, motion and rotation in fields.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.command.ICommandSender;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
@@ -18,7 +21,10 @@ public abstract class Entity implements ICommandSender {
     public double field_70179_y;
     public float field_70177_z;
     public float field_70125_A;
+    public boolean field_70128_L;
     private boolean sneaking;
+    private Entity ridingEntity;
+    private final List<Entity> passengers = new ArrayList<>();
 
     protected EntityDataManager field_70180_af;
 
@@ -51,5 +57,48 @@ public abstract class Entity implements ICommandSender {
 
     public boolean func_70097_a(DamageSource source, float amount) {
         return false;
+    }
+
+    public void func_70107_b(double x, double y, double z) {
+        field_70165_t = x;
+        field_70163_u = y;
+        field_70161_v = z;
+    }
+
+    // One tick of the entity's own update.
+    public void func_70071_h_() {
+    }
+
+    public void func_70106_y() {
+        field_70128_L = true;
+    }
+
+    // Starts riding the entity; false while already riding.
+    public boolean func_184220_m(Entity entity) {
+        if (ridingEntity != null) {
+            return false;
+        }
+        ridingEntity = entity;
+        entity.passengers.add(this);
+        return true;
+    }
+
+    public void func_184210_p() {
+        if (ridingEntity != null) {
+            ridingEntity.passengers.remove(this);
+            ridingEntity = null;
+        }
+    }
+
+    public Entity func_184187_bx() {
+        return ridingEntity;
+    }
+
+    public boolean func_184218_aH() {
+        return ridingEntity != null;
+    }
+
+    public List<Entity> func_184188_bt() {
+        return passengers;
     }
 }

@@ -1,11 +1,8 @@
 package com.prilevex.common.item;
 
-import com.prilevex.common.ModBlock;
 import com.prilevex.common.blockmeta.BlockLayerMeta;
 import com.prilevex.init.ModBlocks;
 import com.prilevex.init.ModItems;
-
-import java.io.File;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHorizontal;
@@ -19,9 +16,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.ModContainer;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.launcher.Launcher;
+import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -35,23 +31,7 @@ class ItemsTest {
 
     @BeforeAll
     static void boot() {
-        // As the host does while the conquest mod builds its blocks, so their names take its domain.
-        Loader.instance().setActiveModContainer(new ModContainer() {
-            public String getModId() {
-                return "conquest";
-            }
-
-            public File getSource() {
-                return null;
-            }
-
-            public Object getMod() {
-                return null;
-            }
-        });
-        ModBlocks.preRegisterBlocks();
-        ModItems.preRegisterItems();
-        ModBlock.REGISTRAR.registerBlocks(ForgeRegistries.BLOCKS);
+        Launcher.boot(Side.CLIENT);
     }
 
     private EnumActionResult use(Item item, int meta, BlockPos pos, EnumFacing facing) {

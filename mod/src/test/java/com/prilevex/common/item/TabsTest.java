@@ -1,6 +1,5 @@
 package com.prilevex.common.item;
 
-import com.prilevex.init.ModBlocks;
 import com.prilevex.init.ModItems;
 import com.prilevex.init.Tabs;
 
@@ -13,6 +12,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraftforge.fml.launcher.Launcher;
+import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +26,7 @@ class TabsTest {
 
     @BeforeAll
     static void boot() {
-        ModBlocks.preRegisterBlocks();
-        ModItems.preRegisterItems();
-        ModItems.register();
-        Tabs.preRegisterTabs();
+        Launcher.boot(Side.CLIENT);
     }
 
     private static List<Item> items(CreativeTabs tab) {

@@ -100,9 +100,6 @@ public class GuiScreen {
     public void func_73876_c() {
     }
 
-    public void func_146281_b() {
-    }
-
     public void func_146276_q_() {
     }
 

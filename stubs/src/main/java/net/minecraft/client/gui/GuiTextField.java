@@ -25,10 +25,6 @@ public class GuiTextField {
         field_175210_x = responder;
     }
 
-    public String func_146179_b() {
-        return field_146216_j;
-    }
-
     public void func_146194_f() {
     }
 

@@ -25,8 +25,4 @@ public class ScaledResolution {
     public int func_78328_b() {
         return field_78331_b;
     }
-
-    public int func_78325_e() {
-        return field_78332_e;
-    }
 }

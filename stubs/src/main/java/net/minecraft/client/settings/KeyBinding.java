@@ -9,7 +9,6 @@ public class KeyBinding {
     private final String field_74515_c;
     private final String field_151471_f;
     private final int field_151472_e;
-    private boolean field_74513_e;
     private int field_151474_i;
 
     public KeyBinding(String description, int keyCode, String category) {
@@ -28,24 +27,12 @@ public class KeyBinding {
         }
     }
 
-    public static void func_74510_a(int keyCode, boolean pressed) {
-        for (KeyBinding binding : field_74516_a) {
-            if (binding.field_151472_e == keyCode && keyCode != 0) {
-                binding.field_74513_e = pressed;
-            }
-        }
-    }
-
     public String func_151464_g() {
         return field_74515_c;
     }
 
     public int func_151463_i() {
         return field_151472_e;
-    }
-
-    public boolean func_151470_d() {
-        return field_74513_e;
     }
 
     /** Takes one counted press, if any. */

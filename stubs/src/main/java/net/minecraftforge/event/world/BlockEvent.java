@@ -2,7 +2,10 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.block.state.IBlockState;
+import java.util.List;
+
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -57,6 +60,27 @@ public class BlockEvent extends Event {
 
         public EnumHand getHand() {
             return hand;
+        }
+    }
+
+    // The stacks a broken block drops; handlers may change the list. The harvester is null when no player broke it.
+    public static class HarvestDropsEvent extends BlockEvent {
+
+        private final List<ItemStack> drops;
+        private final EntityPlayer harvester;
+
+        public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, List<ItemStack> drops, EntityPlayer harvester) {
+            super(world, pos, state);
+            this.drops = drops;
+            this.harvester = harvester;
+        }
+
+        public List<ItemStack> getDrops() {
+            return drops;
+        }
+
+        public EntityPlayer getHarvester() {
+            return harvester;
         }
     }
 }

@@ -15,12 +15,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.command.ICommand;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -107,7 +113,11 @@ public class Launcher {
             lists.put("recipes", names(ForgeRegistries.RECIPES, mod.id));
             lists.put("biomes", names(ForgeRegistries.BIOMES, mod.id));
             lists.putAll(mod.records);
-            lists.forEach((kind, names) -> System.out.println("  " + kind + ": " + names.size() + " " + names));
+            lists.forEach((kind, names) -> {
+                if (!names.isEmpty()) {
+                    System.out.println("  " + kind + ": " + names.size() + " " + names);
+                }
+            });
         }
     }
 
@@ -127,12 +137,23 @@ public class Launcher {
         if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
             lists.put("key binds", () -> Arrays.asList(Minecraft.func_71410_x().field_71474_y.field_74324_K));
         }
+        lists.put("creative tabs", () -> Arrays.stream(CreativeTabs.field_78032_a).filter(Objects::nonNull).collect(Collectors.toList()));
+        lists.put("smelting recipes", () -> new ArrayList<>(FurnaceRecipes.func_77602_a().func_77599_b().keySet()));
         lists.put("commands", () -> server == null ? Collections.emptyList() : server.commands);
         return lists;
     }
 
     private static String name(Object value) {
-        return value instanceof KeyBinding ? ((KeyBinding) value).func_151464_g() : value.getClass().getSimpleName();
+        if (value instanceof KeyBinding) {
+            return ((KeyBinding) value).func_151464_g();
+        }
+        if (value instanceof CreativeTabs) {
+            return ((CreativeTabs) value).func_78013_b();
+        }
+        if (value instanceof ItemStack) {
+            return ((ItemStack) value).func_77973_b().getRegistryName() + ":" + ((ItemStack) value).func_77960_j();
+        }
+        return ((ICommand) value).func_71517_b();
     }
 
     private static void scan(List<Class<?>> mods, List<Class<?>> subscribers) {

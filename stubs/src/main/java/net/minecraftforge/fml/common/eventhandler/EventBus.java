@@ -32,10 +32,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        listeners.removeIf(l -> l.target == target || l.method.getDeclaringClass() == target);
-    }
-
     /** Returns whether the event was cancelled. */
     public boolean post(Event event) {
         for (Listener listener : listeners) {

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -13,6 +15,10 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 public class GameRegistry {
     private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
     private static final List<Integer> worldGeneratorWeights = new ArrayList<>();
+
+    public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+        FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+    }
 
     /** Lighter weights run first. */
     public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
