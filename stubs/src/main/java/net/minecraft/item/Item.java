@@ -40,7 +40,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
             return Items.field_190931_a;
         }
         Item item = BLOCK_TO_ITEM.get(block);
-        return item != null ? item : new ItemBlock(block);
+        return item != null ? item : new ItemBlock(block).setRegistryName(block.getRegistryName());
     }
 
     public Item func_77655_b(String name) {

@@ -12,10 +12,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
@@ -215,8 +217,9 @@ public class Launcher {
             if (failed.contains(mod)) {
                 continue;
             }
-            Map<String, Integer> before = new LinkedHashMap<>();
-            tracked.forEach((kind, list) -> before.put(kind, list.get().size()));
+            Map<String, Set<Object>> before = new LinkedHashMap<>();
+            tracked.forEach((kind, list) -> before.put(kind, Collections.newSetFromMap(new IdentityHashMap<>())));
+            tracked.forEach((kind, list) -> before.get(kind).addAll(list.get()));
             Loader.instance().setActiveModContainer(mod);
             try {
                 for (Method method : mod.mod.getClass().getMethods()) {
@@ -232,9 +235,10 @@ public class Launcher {
             }
             Loader.instance().setActiveModContainer(null);
             tracked.forEach((kind, list) -> {
-                List<?> now = list.get();
-                for (Object value : now.subList(Math.min(before.get(kind), now.size()), now.size())) {
-                    mod.records.computeIfAbsent(kind, k -> new ArrayList<>()).add(name(value));
+                for (Object value : list.get()) {
+                    if (!before.get(kind).contains(value)) {
+                        mod.records.computeIfAbsent(kind, k -> new ArrayList<>()).add(name(value));
+                    }
                 }
             });
         }
