@@ -17,7 +17,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -136,12 +135,7 @@ public class BlockStateContainer {
         }
 
         @Override
-        public IBlockState func_185907_a(Mirror mirror) {
-            return block.func_185471_a(this, mirror);
-        }
-
-        @Override
-        public IBlockState func_185902_a(Rotation rotation) {
+        public IBlockState func_185907_a(Rotation rotation) {
             return block.func_185499_a(this, rotation);
         }
 

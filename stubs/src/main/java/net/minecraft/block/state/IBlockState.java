@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -32,14 +31,7 @@ public interface IBlockState {
 
     AxisAlignedBB func_185890_d(IBlockAccess world, BlockPos pos);
 
-    IBlockState func_185907_a(Mirror mirror);
-
-    // HookBlock mirrors by turning the state with the Rotation its Mirror gives for the facing
-    default IBlockState func_185907_a(Rotation rotation) {
-        return func_185902_a(rotation);
-    }
-
-    IBlockState func_185902_a(Rotation rotation);
+    IBlockState func_185907_a(Rotation rotation);
 
     boolean func_185897_m();
 
