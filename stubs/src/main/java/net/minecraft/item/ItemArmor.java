@@ -26,10 +26,6 @@ public class ItemArmor extends Item {
         func_77656_e(material.func_78046_a(slot));
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d() {
-        return material;
-    }
-
     // A class rather than an enum, so that EnumHelper can add materials at run time.
     public static class ArmorMaterial {
         private final String name;

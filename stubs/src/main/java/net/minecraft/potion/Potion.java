@@ -16,8 +16,4 @@ public class Potion {
     public static Potion func_188412_a(int id) {
         return BY_ID.computeIfAbsent(id, Potion::new);
     }
-
-    public static int func_188409_a(Potion potion) {
-        return potion.id;
-    }
 }

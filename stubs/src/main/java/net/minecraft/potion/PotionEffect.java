@@ -16,16 +16,4 @@ public class PotionEffect {
     public PotionEffect(PotionEffect other) {
         this(other.potion, other.duration, other.amplifier);
     }
-
-    public Potion func_188419_a() {
-        return potion;
-    }
-
-    public int func_76459_b() {
-        return duration;
-    }
-
-    public int func_76458_c() {
-        return amplifier;
-    }
 }

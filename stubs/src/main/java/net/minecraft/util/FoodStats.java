@@ -17,12 +17,4 @@ public class FoodStats {
     public void func_151686_a(ItemFood item, ItemStack stack) {
         func_75122_a(item.func_150905_g(stack), item.func_150906_h(stack));
     }
-
-    public int func_75116_a() {
-        return foodLevel;
-    }
-
-    public float func_75115_e() {
-        return saturation;
-    }
 }

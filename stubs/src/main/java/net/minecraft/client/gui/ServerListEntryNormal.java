@@ -12,10 +12,6 @@ public class ServerListEntryNormal implements GuiListExtended.IGuiListEntry {
         field_148301_e = serverData;
     }
 
-    public ServerData func_148296_a() {
-        return field_148301_e;
-    }
-
     /** A click on the row selects it in its screen. */
     @Override
     public boolean func_148278_a(int slotIndex, int mouseX, int mouseY, int mouseEvent, int relativeX, int relativeY) {

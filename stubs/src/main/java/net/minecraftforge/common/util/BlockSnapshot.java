@@ -29,10 +29,6 @@ public class BlockSnapshot {
         return pos;
     }
 
-    public IBlockState getReplacedBlock() {
-        return state;
-    }
-
     public boolean restore(boolean force, boolean notifyNeighbors) {
         return world.func_180501_a(pos, state, notifyNeighbors ? 3 : 2);
     }

@@ -50,10 +50,6 @@ public class BlockEvent extends Event {
             this.hand = hand;
         }
 
-        public EntityPlayer getPlayer() {
-            return player;
-        }
-
         public BlockSnapshot getBlockSnapshot() {
             return blockSnapshot;
         }

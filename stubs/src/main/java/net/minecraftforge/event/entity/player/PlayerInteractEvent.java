@@ -36,16 +36,8 @@ public class PlayerInteractEvent extends Event {
         return pos;
     }
 
-    public EnumFacing getFace() {
-        return face;
-    }
-
     public World getWorld() {
         return player.field_70170_p;
-    }
-
-    public EnumActionResult getCancellationResult() {
-        return cancellationResult;
     }
 
     public void setCancellationResult(EnumActionResult result) {
