@@ -107,14 +107,13 @@ public class Data {
     }
 
     /**
-     * {"item": "conquest:bronze_ingot", "meta": 0, "count": 1, "weight": 1, "tool": "pickaxe",
+     * {"item": "conquest:bronze_ingot", "meta": 0, "count": 1, "tool": "pickaxe",
      * "material": "iron"}: tool and material, when given, must be those of the held stack.
      */
     public static class Drop {
         public String item;
         public int meta;
         public int count = 1;
-        public int weight = 1;
         public String tool;
         public String material;
 

@@ -70,13 +70,12 @@ public class Mapper<T> {
         Map<String, Object> map = new LinkedHashMap<>();
         for (Field f : fields) {
             Object value = f.get(t);
-            if (value == null || style != null && style.ignoreEmpty() && isEmpty(value)) {
+            if (value == null || style.ignoreEmpty() && isEmpty(value)) {
                 continue;
             }
             map.put(f.getName(), value);
         }
-        boolean comments = style == null || style.comments();
-        ConfigRenderOptions options = ConfigRenderOptions.defaults().setOriginComments(false).setComments(comments).setJson(false);
+        ConfigRenderOptions options = ConfigRenderOptions.defaults().setOriginComments(false).setComments(style.comments()).setJson(false);
         writer.write(ConfigValueFactory.fromMap(map).render(options));
         writer.flush();
     }
@@ -88,14 +87,8 @@ public class Mapper<T> {
         if (type == int.class || type == Integer.class) {
             return config.getInt(key);
         }
-        if (type == long.class || type == Long.class) {
-            return config.getLong(key);
-        }
         if (type == float.class || type == Float.class) {
             return (float) config.getDouble(key);
-        }
-        if (type == double.class || type == Double.class) {
-            return config.getDouble(key);
         }
         if (type == boolean.class || type == Boolean.class) {
             return config.getBoolean(key);

@@ -382,6 +382,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public enum EnumOffsetType {
-        NONE, XZ, XYZ
+        NONE, XYZ
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.util.registry.RegistryDefaulted;
 
 public class BlockDispenser extends Block {
     /** What a dispenser does with each item. */
-    public static final RegistryDefaulted<Item, Object> field_149943_a = new RegistryDefaulted<>(null);
+    public static final RegistryDefaulted<Item, Object> field_149943_a = new RegistryDefaulted<>();
 
     public BlockDispenser() {
         super(Material.field_151576_e);

@@ -83,13 +83,6 @@ public abstract class Entity implements ICommandSender {
         return true;
     }
 
-    public void func_184210_p() {
-        if (ridingEntity != null) {
-            ridingEntity.passengers.remove(this);
-            ridingEntity = null;
-        }
-    }
-
     public Entity func_184187_bx() {
         return ridingEntity;
     }

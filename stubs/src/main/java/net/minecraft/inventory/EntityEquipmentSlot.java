@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft/Forge): the equipment slots; armour slots are indexed feet to head.
+// Stand-in for the host (Minecraft/Forge): the armour slots, indexed feet to head.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+    FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
     private final int index;
 

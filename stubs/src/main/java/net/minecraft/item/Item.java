@@ -142,16 +142,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     // A class rather than an enum, so that EnumHelper can add materials at run time.
     public static class ToolMaterial {
         private final String name;
-        private final int harvestLevel, maxUses, enchantability;
-        private final float efficiency, damage;
+        private final int maxUses;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() {

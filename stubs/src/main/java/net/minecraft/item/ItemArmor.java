@@ -12,16 +12,7 @@ public class ItemArmor extends Item {
     public static final IBehaviorDispenseItem field_96605_cw = new IBehaviorDispenseItem() {
     };
 
-    public final EntityEquipmentSlot field_77881_a;
-    public final int field_77879_b;
-    public final int field_77880_c;
-    private final ItemArmor.ArmorMaterial material;
-
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-        this.material = material;
-        this.field_77881_a = slot;
-        this.field_77880_c = renderIndex;
-        this.field_77879_b = material.func_178046_a(slot);
         this.field_77777_bU = 1;
         func_77656_e(material.func_78046_a(slot));
     }
@@ -29,29 +20,15 @@ public class ItemArmor extends Item {
     // A class rather than an enum, so that EnumHelper can add materials at run time.
     public static class ArmorMaterial {
         private final String name;
-        private final String textureName;
         private final int maxDamageFactor;
-        private final int[] damageReductionAmountArray;
-        private final int enchantability;
-        private final SoundEvent soundEvent;
-        private final float toughness;
 
         public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness) {
             this.name = name;
-            this.textureName = textureName;
             this.maxDamageFactor = maxDamageFactor;
-            this.damageReductionAmountArray = damageReductionAmountArray;
-            this.enchantability = enchantability;
-            this.soundEvent = soundEvent;
-            this.toughness = toughness;
         }
 
         public int func_78046_a(EntityEquipmentSlot slot) {
             return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
-        }
-
-        public int func_178046_a(EntityEquipmentSlot slot) {
-            return damageReductionAmountArray[slot.func_188454_b()];
         }
 
         public String toString() {

@@ -7,13 +7,7 @@ import java.util.Map;
 public class Potion {
 
     private static final Map<Integer, Potion> BY_ID = new HashMap<>();
-    private final int id;
-
-    private Potion(int id) {
-        this.id = id;
-    }
-
     public static Potion func_188412_a(int id) {
-        return BY_ID.computeIfAbsent(id, Potion::new);
+        return BY_ID.computeIfAbsent(id, key -> new Potion());
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for the host (Minecraft/Forge): an outcome with its result, such as the held stack.
+// Stand-in for the host (Minecraft/Forge): the outcome of using an item, with its result; nothing here reads it.
 package net.minecraft.util;
 
 public class ActionResult<T> {
 
-    private final EnumActionResult type;
-    private final T result;
-
     public ActionResult(EnumActionResult type, T result) {
-        this.type = type;
-        this.result = result;
     }
 }

@@ -7,10 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource {
     public static final DamageSource field_76367_g = new DamageSource("cactus");
 
-    public final String field_76373_n;
-
     public DamageSource(String damageType) {
-        this.field_76373_n = damageType;
     }
 
     public static DamageSource func_76365_a(EntityPlayer player) {

@@ -11,7 +11,7 @@ import net.minecraftforge.event.world.BlockEvent;
 public class ForgeEventFactory {
 
     public static BlockEvent.PlaceEvent onPlayerBlockPlace(EntityPlayer player, BlockSnapshot blockSnapshot, EnumFacing direction, EnumHand hand) {
-        BlockEvent.PlaceEvent event = new BlockEvent.PlaceEvent(blockSnapshot, player, hand);
+        BlockEvent.PlaceEvent event = new BlockEvent.PlaceEvent(blockSnapshot);
         MinecraftForge.EVENT_BUS.post(event);
         return event;
     }

@@ -29,7 +29,7 @@ public class GuiPainting extends GuiScreen {
     private GuiPainting(ItemStack stack) {
         this.stack = stack;
         this.item = (PaintingItem) stack.func_77973_b();
-        this.typeIndex = Math.max(0, item.getTypes().indexOf(item.getType(stack)));
+        this.typeIndex = item.getTypes().indexOf(item.getType(stack));
     }
 
     /**

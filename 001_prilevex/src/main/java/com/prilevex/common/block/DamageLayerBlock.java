@@ -3,10 +3,7 @@ package com.prilevex.common.block;
 import com.prilevex.common.blockmeta.BlockLayerMeta;
 import com.prilevex.init.block.BlockInfo;
 
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -19,13 +16,6 @@ public class DamageLayerBlock extends BlockLayerMeta {
 
     public DamageLayerBlock(BlockInfo info) {
         super(info);
-    }
-
-    /**
-     * canSustainPlant is not kept: a layer built by name sustains what BlockLayerMeta's does.
-     */
-    public DamageLayerBlock(String nameIn, String unlocalizedNameIn, Material materialIn, float hardness, float resistance, SoundType sound, float lightLevel, String tool, int toolLevel, boolean canSustainPlant, CreativeTabs tab) {
-        super(nameIn, unlocalizedNameIn, materialIn, hardness, resistance, sound, lightLevel, tool, toolLevel, tab);
     }
 
     @Override

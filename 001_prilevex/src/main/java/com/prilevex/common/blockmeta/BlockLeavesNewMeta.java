@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Leaves with four variants. Bits 0-1 of meta hold VARIANT and bit 8 CHECK_DECAY. Leaves marked
+ * Leaves with four variants. Bits 0-1 of meta hold VARIANT and bit 3 (8) CHECK_DECAY. Leaves marked
  * CHECK_DECAY decay on their next tick unless a block that sustains leaves is reached within
  * DECAY_RANGE steps through leaves; breaking leaves marks the leaves beside them.
  */

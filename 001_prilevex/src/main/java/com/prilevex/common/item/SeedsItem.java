@@ -20,20 +20,14 @@ import net.minecraft.world.World;
  */
 public class SeedsItem extends Item
 {
-    private final String name;
     private final BlockRef crops;
 
     public SeedsItem(CreativeTabs tab, String domain, String name, String crops)
     {
         this.crops = BlockRef.of(crops);
-        this.name = name;
         func_77655_b(name);
         setRegistryName(domain + ":" + name);
         func_77637_a(tab);
-    }
-
-    public String getName() {
-        return name;
     }
 
     /**

@@ -9,18 +9,11 @@ import net.minecraft.item.ItemSpade;
  */
 public class SpadeItem extends ItemSpade {
 
-    private final String name;
-
     public SpadeItem(Item.ToolMaterial material, CreativeTabs tab, String domain, String name) {
         super(material);
 
-        this.name = name;
         func_77655_b(name);
         setRegistryName(domain, name);
         func_77637_a(tab);
-    }
-
-    public String getName() {
-        return name;
     }
 }

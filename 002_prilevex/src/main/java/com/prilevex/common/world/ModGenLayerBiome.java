@@ -28,7 +28,7 @@ public class ModGenLayerBiome extends GenLayer
         super(seed);
         this.field_75909_a = parent;
         this.biomes = new List[] {BiomeManager.getBiomes(BiomeType.DESERT), BiomeManager.getBiomes(BiomeType.WARM), BiomeManager.getBiomes(BiomeType.COOL), BiomeManager.getBiomes(BiomeType.ICY)};
-        this.fixedBiome = settings == null || settings.fixedBiome.isEmpty() ? null : ForgeRegistries.BIOMES.getValue(new ResourceLocation(settings.fixedBiome));
+        this.fixedBiome = settings.fixedBiome.isEmpty() ? null : ForgeRegistries.BIOMES.getValue(new ResourceLocation(settings.fixedBiome));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.prilevex.common.block;
 
+import com.prilevex.init.block.BlockInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ class DamageAndNoCollisionTest {
 
     @Test
     void damageLayerHurtsWhatIsInIt() {
-        DamageLayerBlock layer = new DamageLayerBlock("ice_damagelayer", "ice_damagelayer", Material.field_151588_w, 0.5F, 0.5F, SoundType.field_185853_f, 0.0F, null, 0, false, CreativeTabs.field_78031_c);
+        DamageLayerBlock layer = new DamageLayerBlock(new BlockInfo());
         IBlockState state = layer.func_176223_P();
         world.func_175656_a(pos, state);
         EntityPlayer player = new EntityPlayer(world);

@@ -121,7 +121,7 @@ class WorldGenerationTest {
 
     @Test
     void biomeLayerPicksOnlyRegisteredBiomesOfTheClimate() {
-        GenLayer layer = new ModGenLayerBiome(200L, fixed(0, 1, 2, 3, 4), null, null);
+        GenLayer layer = new ModGenLayerBiome(200L, fixed(0, 1, 2, 3, 4), null, new ModWorldSettings());
         layer.func_75905_a(42L);
         int[] ids = layer.func_75904_a(0, 0, 5, 40);
         BiomeType[] types = {null, BiomeType.DESERT, BiomeType.WARM, BiomeType.COOL, BiomeType.ICY};

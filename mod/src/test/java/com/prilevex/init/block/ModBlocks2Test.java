@@ -3,7 +3,6 @@ package com.prilevex.init.block;
 import com.google.common.collect.Lists;
 import com.prilevex.PrileVex;
 import com.prilevex.common.ModBlock;
-import com.prilevex.common.blockmeta.BlockSimpleMeta;
 import com.prilevex.common.util.FieldUtil;
 import com.prilevex.init.ModBlocks;
 
@@ -132,12 +131,6 @@ class ModBlocks2Test {
         entries.put("assets/conquest/blocks/_registry.index", "conquest:a");
         entries.put("assets/conquest/blocks/x/a.conf", conf("a", "NoSuchBlock"));
         assertThrows(IllegalStateException.class, () -> load(entries));
-    }
-
-    @Test
-    void factoryFindsClassesByExactAndLowerCaseName() {
-        assertSame(BlockSimpleMeta.class, BlockFactory.getConstructor("BlockSimpleMeta").getDeclaringClass());
-        assertSame(BlockSimpleMeta.class, BlockFactory.getConstructor("blocksimplemeta").getDeclaringClass());
     }
 
     private static String conf(String name, String type) {

@@ -14,9 +14,9 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Style {
-    boolean ignoreEmpty() default false;
-    int breaks() default 0;
-    int indent() default 2;
-    boolean comments() default true;
-    boolean override() default false;
+    boolean ignoreEmpty();
+    int breaks();
+    int indent();
+    boolean comments();
+    boolean override();
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 
 /** Rows of slotHeight pixels from top to bottom; a click on a row goes to its entry. */
 public abstract class GuiListExtended {
-    protected final Minecraft field_148161_k;
     public int field_148155_a;
     public int field_148158_l;
     public int field_148153_b;
@@ -13,7 +12,6 @@ public abstract class GuiListExtended {
     protected final int field_148149_f;
 
     public GuiListExtended(Minecraft mc, int width, int height, int top, int bottom, int slotHeight) {
-        field_148161_k = mc;
         field_148149_f = slotHeight;
         func_148122_a(width, height, top, bottom);
     }

@@ -5,11 +5,9 @@ import net.minecraft.client.multiplayer.ServerData;
 
 public class ServerListEntryNormal implements GuiListExtended.IGuiListEntry {
     private final GuiMultiplayer field_148303_c;
-    private final ServerData field_148301_e;
 
     protected ServerListEntryNormal(GuiMultiplayer owner, ServerData serverData) {
         field_148303_c = owner;
-        field_148301_e = serverData;
     }
 
     /** A click on the row selects it in its screen. */

@@ -7,14 +7,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class KeyBinding {
     private static final List<KeyBinding> field_74516_a = new CopyOnWriteArrayList<>();
     private final String field_74515_c;
-    private final String field_151471_f;
     private final int field_151472_e;
     private int field_151474_i;
 
     public KeyBinding(String description, int keyCode, String category) {
         field_74515_c = description;
         field_151472_e = keyCode;
-        field_151471_f = category;
         field_74516_a.add(this);
     }
 

@@ -21,6 +21,6 @@ public class RayTraceResult {
     }
 
     public enum Type {
-        MISS, BLOCK, ENTITY
+        BLOCK
     }
 }

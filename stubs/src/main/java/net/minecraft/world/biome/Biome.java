@@ -87,7 +87,6 @@ public class Biome extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
     }
 
     public static class BiomeProperties {
-        private final String name;
         private float baseHeight = 0.1F;
         private float heightVariation = 0.2F;
         private float temperature = 0.5F;
@@ -96,7 +95,6 @@ public class Biome extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
         private boolean enableRain = true;
 
         public BiomeProperties(String name) {
-            this.name = name;
         }
 
         public BiomeProperties func_185398_c(float baseHeight) {
@@ -131,16 +129,7 @@ public class Biome extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
     }
 
     public static class SpawnListEntry {
-        public final Class<?> entityClass;
-        public final int itemWeight;
-        public final int minGroupCount;
-        public final int maxGroupCount;
-
         public SpawnListEntry(Class<?> entityClass, int weight, int min, int max) {
-            this.entityClass = entityClass;
-            this.itemWeight = weight;
-            this.minGroupCount = min;
-            this.maxGroupCount = max;
         }
     }
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class TerrainGen {
     public static boolean decorate(World world, Random rand, BlockPos pos, DecorateBiomeEvent.Decorate.EventType type) {
-        DecorateBiomeEvent.Decorate event = new DecorateBiomeEvent.Decorate(world, rand, pos, type);
+        DecorateBiomeEvent.Decorate event = new DecorateBiomeEvent.Decorate();
         MinecraftForge.TERRAIN_GEN_BUS.post(event);
         return event.getResult() != Event.Result.DENY;
     }
@@ -23,7 +23,7 @@ public class TerrainGen {
     }
 
     public static boolean saplingGrowTree(World world, Random rand, BlockPos pos) {
-        SaplingGrowTreeEvent event = new SaplingGrowTreeEvent(world, rand, pos);
+        SaplingGrowTreeEvent event = new SaplingGrowTreeEvent();
         MinecraftForge.TERRAIN_GEN_BUS.post(event);
         return event.getResult() != Event.Result.DENY;
     }

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.BlockSnapshot;
@@ -14,22 +13,10 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class BlockEvent extends Event {
 
-    private final World world;
-    private final BlockPos pos;
     private final IBlockState state;
 
-    public BlockEvent(World world, BlockPos pos, IBlockState state) {
-        this.world = world;
-        this.pos = pos;
+    public BlockEvent(IBlockState state) {
         this.state = state;
-    }
-
-    public World getWorld() {
-        return world;
-    }
-
-    public BlockPos getPos() {
-        return pos;
     }
 
     public IBlockState getState() {
@@ -39,23 +26,8 @@ public class BlockEvent extends Event {
     // A player placed a block; cancelling puts the old one back. getState() is the placed state.
     public static class PlaceEvent extends BlockEvent {
 
-        private final EntityPlayer player;
-        private final BlockSnapshot blockSnapshot;
-        private final EnumHand hand;
-
-        public PlaceEvent(BlockSnapshot blockSnapshot, EntityPlayer player, EnumHand hand) {
-            super(blockSnapshot.getWorld(), blockSnapshot.getPos(), blockSnapshot.getWorld().func_180495_p(blockSnapshot.getPos()));
-            this.player = player;
-            this.blockSnapshot = blockSnapshot;
-            this.hand = hand;
-        }
-
-        public BlockSnapshot getBlockSnapshot() {
-            return blockSnapshot;
-        }
-
-        public EnumHand getHand() {
-            return hand;
+        public PlaceEvent(BlockSnapshot blockSnapshot) {
+            super(blockSnapshot.getWorld().func_180495_p(blockSnapshot.getPos()));
         }
     }
 
@@ -66,7 +38,7 @@ public class BlockEvent extends Event {
         private final EntityPlayer harvester;
 
         public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, List<ItemStack> drops, EntityPlayer harvester) {
-            super(world, pos, state);
+            super(state);
             this.drops = drops;
             this.harvester = harvester;
         }

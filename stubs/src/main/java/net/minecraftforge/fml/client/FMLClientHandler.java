@@ -6,16 +6,14 @@ import net.minecraft.client.multiplayer.ServerData;
 
 public class FMLClientHandler {
     private static final FMLClientHandler INSTANCE = new FMLClientHandler();
-    /** What the client was last asked to connect to, and from which screen (no network here). */
+    /** What the client was last asked to connect to (no network here). */
     public ServerData connectedServer;
-    public GuiScreen connectParent;
 
     public static FMLClientHandler instance() {
         return INSTANCE;
     }
 
     public void connectToServer(GuiScreen guiMultiplayer, ServerData serverEntry) {
-        connectParent = guiMultiplayer;
         connectedServer = serverEntry;
     }
 }

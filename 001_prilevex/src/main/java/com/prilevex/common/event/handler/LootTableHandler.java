@@ -14,8 +14,7 @@ import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * A loot table with loot in Data gets one more pool, "conquest", rolled once, of those items by
- * weight.
+ * A loot table with loot in Data gets one more pool, "conquest", rolled once, of those items.
  */
 public class LootTableHandler {
 
@@ -29,7 +28,7 @@ public class LootTableHandler {
         LootEntry[] entries = new LootEntry[drops.size()];
         for (int i = 0; i < entries.length; i++) {
             Data.Drop drop = drops.get(i);
-            entries[i] = new LootEntryItem(drop.getItem(), drop.weight, 0, new LootFunction[0], new LootCondition[0], drop.item);
+            entries[i] = new LootEntryItem(drop.getItem(), 1, 0, new LootFunction[0], new LootCondition[0], drop.item);
         }
         event.getTable().addPool(new LootPool(entries, new LootCondition[0], new RandomValueRange(1), new RandomValueRange(0), "conquest"));
     }

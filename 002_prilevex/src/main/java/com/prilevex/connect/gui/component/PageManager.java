@@ -41,10 +41,9 @@ public class PageManager {
 
     public void setResolution(ScaledResolution resolution) {
         // Counts the rows that fit between the margins. For example, height 240 with margins 32
-        // and 64 and rows of 36 gives 144 / 36 = 4; a screen too short for one row still gets one,
-        // so the page count never divides by zero. setSizes must come first, and elementHeight
+        // and 64 and rows of 36 gives 144 / 36 = 4. setSizes must come first, and elementHeight
         // must not be zero.
-        this.pageSize = Math.max(1, (resolution.func_78328_b() - marginTop - marginBottom) / elementHeight);
+        this.pageSize = (resolution.func_78328_b() - marginTop - marginBottom) / elementHeight;
     }
 
     public SuggestionList getPage(int page) {

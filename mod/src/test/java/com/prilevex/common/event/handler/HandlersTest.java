@@ -64,7 +64,7 @@ class HandlersTest {
             put(zip, "assets/conquest/data/seats/wood_chair_1.json", "{\"*\": 0.5}");
             put(zip, "assets/conquest/data/drops/stone_full_1.json", "{\"variant=alpha\": [{\"item\": \"conquest:bronze_ingot\", \"count\": 2},"
                     + " {\"item\": \"conquest:steel_ingot\", \"tool\": \"pickaxe\"}]}");
-            put(zip, "assets/minecraft/data/loot/chests/simple_dungeon.json", "[{\"item\": \"conquest:gold_coin\", \"weight\": 5}]");
+            put(zip, "assets/minecraft/data/loot/chests/simple_dungeon.json", "[{\"item\": \"conquest:gold_coin\"}]");
             put(zip, "assets/minecraft/data/mobs/zombie.json", "[{\"item\": \"conquest:gold_coin\", \"count\": 3}, {\"item\": \"conquest:iron_chain\", \"tool\": \"pickaxe\"}]");
         }
         Loader.instance().getActiveModList().add(0, new ModContainer() {

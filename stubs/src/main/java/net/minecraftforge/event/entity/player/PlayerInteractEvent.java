@@ -12,24 +12,16 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class PlayerInteractEvent extends Event {
 
     private final EntityPlayer player;
-    private final EnumHand hand;
     private final BlockPos pos;
-    private final EnumFacing face;
     private EnumActionResult cancellationResult = EnumActionResult.PASS;
 
     public PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
         this.player = player;
-        this.hand = hand;
         this.pos = pos;
-        this.face = face;
     }
 
     public EntityPlayer getEntityPlayer() {
         return player;
-    }
-
-    public EnumHand getHand() {
-        return hand;
     }
 
     public BlockPos getPos() {

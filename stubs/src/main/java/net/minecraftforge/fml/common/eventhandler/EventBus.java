@@ -22,12 +22,7 @@ public class EventBus {
         for (Method method : type.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
                     && Modifier.isStatic(method.getModifiers()) == statics) {
-                Listener listener = new Listener(statics ? null : target, method);
-                int i = 0;
-                while (i < listeners.size() && listeners.get(i).priority.compareTo(listener.priority) <= 0) {
-                    i++;
-                }
-                listeners.add(i, listener);
+                listeners.add(new Listener(statics ? null : target, method));
             }
         }
     }
@@ -54,14 +49,12 @@ public class EventBus {
     private static class Listener {
         final Object target;
         final Method method;
-        final EventPriority priority;
         final Type generic;
         final ModContainer owner = Loader.instance().activeModContainer();
 
         Listener(Object target, Method method) {
             this.target = target;
             this.method = method;
-            this.priority = method.getAnnotation(SubscribeEvent.class).priority();
             Type param = method.getGenericParameterTypes()[0];
             this.generic = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
             method.setAccessible(true);

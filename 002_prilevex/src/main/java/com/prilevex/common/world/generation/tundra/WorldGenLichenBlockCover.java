@@ -1,39 +1,15 @@
 package com.prilevex.common.world.generation.tundra;
 
-import com.prilevex.common.world.generation.WorldGenGrassCover;
+import com.prilevex.common.world.generation.marsh.WorldGenGrassTightBlockCover;
 
-import java.util.Random;
-
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 /**
  * Scatters lichen closely around position over open spots on Material.field_151577_b ground.
  */
-public class WorldGenLichenBlockCover extends WorldGenGrassCover {
-
-    private final IBlockState tallGrassState;
+public class WorldGenLichenBlockCover extends WorldGenGrassTightBlockCover {
 
     public WorldGenLichenBlockCover(IBlockState grass) {
         super(grass);
-        this.tallGrassState = grass;
-    }
-
-    @Override
-    public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
-    {
-        for (int i = 0; i < 128; ++i)
-        {
-            BlockPos blockpos = position.func_177982_a(rand.nextInt(4) - rand.nextInt(4), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(4) - rand.nextInt(4));
-
-            if (worldIn.func_175623_d(blockpos) && worldIn.func_180495_p(blockpos.func_177977_b()).func_185904_a() == Material.field_151577_b)
-            {
-                worldIn.func_180501_a(blockpos, tallGrassState, 2);
-            }
-        }
-
-        return true;
     }
 }

@@ -81,7 +81,7 @@ public class Template {
     private static BlockPos transform(BlockPos pos, Mirror mirror, Rotation rotation) {
         int x = mirror == Mirror.FRONT_BACK ? -pos.func_177958_n() : pos.func_177958_n();
         int z = mirror == Mirror.LEFT_RIGHT ? -pos.func_177952_p() : pos.func_177952_p();
-        switch (rotation == null ? Rotation.NONE : rotation) {
+        switch (rotation) {
             case CLOCKWISE_90: return new BlockPos(-z, pos.func_177956_o(), x);
             case CLOCKWISE_180: return new BlockPos(-x, pos.func_177956_o(), -z);
             case COUNTERCLOCKWISE_90: return new BlockPos(z, pos.func_177956_o(), -x);
