@@ -5,9 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
@@ -35,7 +39,25 @@ public abstract class Entity implements ICommandSender {
     }
 
     // Registers the entity's tracked values.
-    protected void func_70088_a() {
+    protected abstract void func_70088_a();
+
+    // Reads and writes what the entity itself keeps.
+    protected abstract void func_70037_a(NBTTagCompound compound);
+
+    protected abstract void func_70014_b(NBTTagCompound compound);
+
+    // Sounds are not played.
+    public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+    }
+
+    // Drops the stack at the entity, offset upward, on the server.
+    public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+        if (stack.func_190926_b() || field_70170_p.field_72995_K) {
+            return null;
+        }
+        EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+        field_70170_p.func_72838_d(item);
+        return item;
     }
 
     public boolean func_70093_af() {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -27,6 +28,25 @@ public abstract class EntityHanging extends Entity {
     public abstract int func_82329_d();
 
     public abstract int func_82330_g();
+
+    // Called once the entity is broken, with the entity that broke it (or null).
+    public abstract void func_110128_b(Entity brokenEntity);
+
+    public abstract void func_184523_o();
+
+    @Override
+    protected void func_70088_a() {
+    }
+
+    // A hit on the server breaks it.
+    @Override
+    public boolean func_70097_a(DamageSource source, float amount) {
+        if (!field_70128_L && !field_70170_p.field_72995_K) {
+            func_70106_y();
+            func_110128_b(source.func_76346_g());
+        }
+        return true;
+    }
 
     // Faces the entity away from the wall and puts it at the centre of the blocks it covers, flat on the wall.
     protected void func_174859_a(EnumFacing facingDirectionIn) {
@@ -76,6 +96,7 @@ public abstract class EntityHanging extends Entity {
         return true;
     }
 
+    @Override
     public void func_70014_b(NBTTagCompound compound) {
         compound.func_74768_a("Facing", field_174860_b.func_176736_b());
         compound.func_74768_a("TileX", field_174861_a.func_177958_n());
@@ -83,6 +104,7 @@ public abstract class EntityHanging extends Entity {
         compound.func_74768_a("TileZ", field_174861_a.func_177952_p());
     }
 
+    @Override
     public void func_70037_a(NBTTagCompound compound) {
         field_174861_a = new BlockPos(compound.func_74762_e("TileX"), compound.func_74762_e("TileY"), compound.func_74762_e("TileZ"));
         func_174859_a(EnumFacing.func_176731_b(compound.func_74762_e("Facing")));

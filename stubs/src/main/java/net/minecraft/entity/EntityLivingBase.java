@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -19,6 +20,19 @@ public abstract class EntityLivingBase extends Entity {
 
     public EntityLivingBase(World worldIn) {
         super(worldIn);
+    }
+
+    // The stand-in keeps no tracked values and saves nothing of it.
+    @Override
+    protected void func_70088_a() {
+    }
+
+    @Override
+    protected void func_70037_a(NBTTagCompound compound) {
+    }
+
+    @Override
+    protected void func_70014_b(NBTTagCompound compound) {
     }
 
     public ItemStack func_184586_b(EnumHand hand) {

@@ -6,6 +6,7 @@ import net.minecraft.util.SoundEvent;
 
 public class SoundEvents {
 
+    public static final SoundEvent field_187694_av = get("entity.painting.place");
     public static final SoundEvent field_187725_r = get("item.armor.equip_generic");
     public static final SoundEvent field_187905_ge = get("block.tripwire.attach");
     public static final SoundEvent field_187906_gf = get("block.tripwire.click_off");

@@ -87,7 +87,9 @@ public class PaintingItem extends Item {
             return EnumActionResult.FAIL;
         }
         if (!world.field_72995_K) {
-            world.func_72838_d(fits.get(world.field_73012_v.nextInt(fits.size())));
+            PaintingEntity painting = fits.get(world.field_73012_v.nextInt(fits.size()));
+            painting.func_184523_o();
+            world.func_72838_d(painting);
         }
         stack.func_190918_g(1);
         return EnumActionResult.SUCCESS;

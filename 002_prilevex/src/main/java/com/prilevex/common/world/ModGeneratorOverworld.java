@@ -1,8 +1,10 @@
 package com.prilevex.common.world;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -92,5 +94,34 @@ public class ModGeneratorOverworld implements IChunkGenerator
         Biome biome = this.world.func_72959_q().func_180631_a(pos.func_177982_a(16, 0, 16));
         this.rand.setSeed(this.world.func_72905_C() ^ (x * 341873128712L + z * 132897987541L));
         biome.func_180624_a(this.world, this.rand, pos);
+    }
+
+    @Override
+    public boolean func_185933_a(Chunk chunk, int x, int z)
+    {
+        return false;
+    }
+
+    @Override
+    public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos)
+    {
+        return this.world.func_180494_b(pos).func_76747_a(creatureType);
+    }
+
+    @Override
+    public BlockPos func_180513_a(World world, String structureName, BlockPos position, boolean findUnexplored)
+    {
+        return null;
+    }
+
+    @Override
+    public void func_180514_a(Chunk chunk, int x, int z)
+    {
+    }
+
+    @Override
+    public boolean func_193414_a(World world, String structureName, BlockPos pos)
+    {
+        return false;
     }
 }

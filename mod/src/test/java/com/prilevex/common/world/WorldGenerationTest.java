@@ -4,9 +4,11 @@ import com.prilevex.init.ModBiomes;
 import com.prilevex.init.ModBlocks;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -14,6 +16,7 @@ import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.ChunkProviderServer;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.layer.GenLayer;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.BiomeManager.BiomeType;
@@ -27,6 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class WorldGenerationTest {
@@ -80,6 +84,17 @@ class WorldGenerationTest {
             }
         }
         assertTrue(covered > 10, "covered columns: " + covered);
+    }
+
+    @Test
+    void generatorSpawnsTheCreaturesOfTheBiomeAtThePosition() {
+        World world = new World();
+        world.field_72986_A.terrainType = WorldType.func_77130_a("conquest");
+        world.field_72986_A.generatorOptions = "{\"fixedBiome\":\"conquest:desert_mod\"}";
+        IChunkGenerator generator = ((ChunkProviderServer) world.func_72863_F()).field_186029_c;
+        List<Biome.SpawnListEntry> monsters = generator.func_177458_a(EnumCreatureType.MONSTER, new BlockPos(-300, 64, 75));
+        assertSame(ModBiomes.DESERT.func_76747_a(EnumCreatureType.MONSTER), monsters);
+        assertEquals(3, monsters.size());
     }
 
     @Test

@@ -3,6 +3,7 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
@@ -15,6 +16,19 @@ public class EntityItem extends Entity {
         this.field_70163_u = y;
         this.field_70161_v = z;
         this.stack = stack;
+    }
+
+    // The stand-in keeps no tracked values and saves nothing of it.
+    @Override
+    protected void func_70088_a() {
+    }
+
+    @Override
+    protected void func_70037_a(NBTTagCompound compound) {
+    }
+
+    @Override
+    protected void func_70014_b(NBTTagCompound compound) {
     }
 
     public ItemStack func_92059_d() {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ColorizerFoliage;
@@ -43,6 +44,18 @@ public class Biome extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 
     public static Biome func_150568_d(int id) {
         return id < 0 ? null : Iterables.get(ForgeRegistries.BIOMES.getValuesCollection(), id, null);
+    }
+
+    // Monsters and creatures are the lists the project fills; other kinds spawn nothing.
+    public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
+        switch (creatureType) {
+            case MONSTER:
+                return field_76761_J;
+            case CREATURE:
+                return field_76762_K;
+            default:
+                return new ArrayList<>();
+        }
     }
 
     public BiomeDecorator func_76729_a() {

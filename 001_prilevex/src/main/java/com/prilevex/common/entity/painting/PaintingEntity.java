@@ -1,6 +1,13 @@
 package com.prilevex.common.entity.painting;
 
+import com.prilevex.common.item.PaintingItem;
+import com.prilevex.init.ModItems;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityHanging;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
@@ -50,6 +57,25 @@ public class PaintingEntity extends EntityHanging {
     @Override
     public int func_82330_g() {
         return getArt().sizeY;
+    }
+
+    /**
+     * Drops the painting item that hangs this art again, unless a creative player broke it.
+     */
+    @Override
+    public void func_110128_b(Entity brokenEntity) {
+        if (brokenEntity instanceof EntityPlayer && ((EntityPlayer) brokenEntity).field_71075_bZ.field_75098_d) {
+            return;
+        }
+        PaintingItem item = getType() == PaintingType.VANILLA ? ModItems.vanillaPainting : ModItems.paintingItem;
+        ItemStack stack = new ItemStack(item);
+        item.choose(stack, getType(), getArt());
+        func_70099_a(stack, 0.0F);
+    }
+
+    @Override
+    public void func_184523_o() {
+        func_184185_a(SoundEvents.field_187694_av, 1.0F, 1.0F);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.prilevex.init.Data;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -43,6 +44,19 @@ public class SeatUseHandler {
 
         public Seat(World world) {
             super(world);
+        }
+
+        // The seat keeps nothing of its own.
+        @Override
+        protected void func_70088_a() {
+        }
+
+        @Override
+        protected void func_70037_a(NBTTagCompound compound) {
+        }
+
+        @Override
+        protected void func_70014_b(NBTTagCompound compound) {
         }
 
         @Override

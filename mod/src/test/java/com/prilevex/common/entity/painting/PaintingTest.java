@@ -5,9 +5,11 @@ import com.prilevex.common.item.PaintingItem;
 import com.prilevex.init.ModItems;
 
 import net.minecraft.command.CommandException;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -59,6 +61,18 @@ class PaintingTest {
         assertEquals(EnumFacing.NORTH, painting.field_174860_b);
         assertTrue(painting.getArt().sizeX <= 32 && painting.getArt().sizeY == 16, painting.getArt().getName());
         assertEquals(0, stack.func_190916_E());
+    }
+
+    @Test
+    void brokenByASurvivalPlayerItDropsAnItemThatHangsTheSameArtAgain() {
+        item.choose(stack, PaintingType.get("painting3"), PaintingArt.POOL);
+        hang();
+        PaintingEntity painting = hung();
+        painting.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
+        assertTrue(painting.field_70128_L);
+        ItemStack drop = ((EntityItem) world.field_72996_f.get(1)).func_92059_d();
+        assertEquals(PaintingArt.POOL, item.getArt(drop));
+        assertEquals(PaintingType.get("painting3"), item.getType(drop));
     }
 
     @Test
