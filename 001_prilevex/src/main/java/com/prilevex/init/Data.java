@@ -114,6 +114,7 @@ public class Data {
         public String item;
         public int meta;
         public int count = 1;
+        public int weight = 1;
         public String tool;
         public String material;
 

@@ -177,6 +177,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
+    public int func_149717_k(IBlockState state) {
+        return this.field_149786_r;
+    }
+
     public Block func_149713_g(int opacity) {
         this.field_149786_r = opacity;
         return this;

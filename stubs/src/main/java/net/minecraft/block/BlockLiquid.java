@@ -9,12 +9,13 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-/** A still liquid; level 0 is a source. It does not flow in the stand-in. */
+/** A still liquid that dims light; level 0 is a source. It does not flow in the stand-in. */
 public class BlockLiquid extends Block {
     public static final PropertyInteger field_176367_b = PropertyInteger.func_177719_a("level", 0, 15);
 
     public BlockLiquid(Material material) {
         super(material);
+        this.func_149713_g(3);
     }
 
     @Override

@@ -54,6 +54,14 @@ public final class ItemStack {
 
 
 
+    public void func_190920_e(int count) {
+        this.count = count;
+    }
+
+    public void func_77964_b(int meta) {
+        this.meta = Math.max(meta, 0);
+    }
+
     public void func_190918_g(int amount) {
         count -= amount;
     }

@@ -122,10 +122,11 @@ public class World implements IBlockAccess {
         }
     }
 
-    /** The block above the highest non-air block of the column. */
+    /** The height map: the block above the highest block of the column that light does not pass (air and plants pass it). */
     public BlockPos func_175645_m(BlockPos pos) {
         BlockPos top = new BlockPos(pos.func_177958_n(), 256, pos.func_177952_p());
-        while (top.func_177956_o() > 0 && func_175623_d(top.func_177977_b())) {
+        IBlockState below;
+        while (top.func_177956_o() > 0 && (below = func_180495_p(top.func_177977_b())).func_177230_c().func_149717_k(below) == 0) {
             top = top.func_177977_b();
         }
         return top;

@@ -14,8 +14,9 @@ import net.minecraftforge.common.BiomeManager.BiomeType;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Turns the parent's climate values into biomes: 0 is ocean, 1 to 4 pick by weight from the
- * DESERT, WARM, COOL and ICY lists of the BiomeManager, which ModBiomes fills.
+ * Turns the parent's climate values into biomes: with the special bits (0xF00) cleared, 1 to 4
+ * pick by weight from the DESERT, WARM, COOL and ICY lists of the BiomeManager, which ModBiomes
+ * fills; 0 and every other value (mushroom island 14, deep ocean 24) is ocean.
  */
 public class ModGenLayerBiome extends GenLayer
 {
@@ -42,8 +43,8 @@ public class ModGenLayerBiome extends GenLayer
             for (int i = 0; i < width; ++i)
             {
                 this.func_75903_a(x + i, z + j);
-                int climate = climates[i + j * width];
-                Biome biome = this.fixedBiome != null ? this.fixedBiome : climate == 0 ? ModBiomes.OCEAN_MOD : this.pick(this.biomes[climate - 1]);
+                int climate = climates[i + j * width] & ~0xF00;
+                Biome biome = this.fixedBiome != null ? this.fixedBiome : climate < 1 || climate > 4 ? ModBiomes.OCEAN_MOD : this.pick(this.biomes[climate - 1]);
                 out[i + j * width] = Biome.func_185362_a(biome);
             }
         }

@@ -79,7 +79,7 @@ class WorldGenerationTest {
         chunks.func_186025_d(0, 0);
         int covered = 0;
         for (int i = 0; i < 256; ++i) {
-            if (top(world, i & 15, i >> 4).func_177956_o() > heights[i]) {
+            if (!world.func_175623_d(new BlockPos(i & 15, heights[i] + 1, i >> 4))) {
                 ++covered;
             }
         }
@@ -135,16 +135,17 @@ class WorldGenerationTest {
     }
 
     @Test
-    void biomeLayerPicksOnlyRegisteredBiomesOfTheClimate() {
-        GenLayer layer = new ModGenLayerBiome(200L, fixed(0, 1, 2, 3, 4), null, new ModWorldSettings());
+    void biomeLayerPicksOnlyRegisteredBiomesOfTheClimateWithoutItsSpecialBits() {
+        // Climates 0 to 4, two of them with special bits, then mushroom island and deep ocean.
+        GenLayer layer = new ModGenLayerBiome(200L, fixed(0, 1, 2 | 0x100, 3, 4 | 0xF00, 14, 24), null, new ModWorldSettings());
         layer.func_75905_a(42L);
-        int[] ids = layer.func_75904_a(0, 0, 5, 40);
-        BiomeType[] types = {null, BiomeType.DESERT, BiomeType.WARM, BiomeType.COOL, BiomeType.ICY};
+        int[] ids = layer.func_75904_a(0, 0, 7, 40);
+        BiomeType[] types = {null, BiomeType.DESERT, BiomeType.WARM, BiomeType.COOL, BiomeType.ICY, null, null};
         for (int i = 0; i < ids.length; ++i) {
             Biome biome = Biome.func_150568_d(ids[i]);
             assertTrue(ForgeRegistries.BIOMES.getValuesCollection().contains(biome));
-            int climate = i % 5;
-            if (climate == 0) {
+            int climate = i % 7;
+            if (types[climate] == null) {
                 assertEquals(ModBiomes.OCEAN_MOD, biome);
             } else {
                 assertTrue(BiomeManager.getBiomes(types[climate]).stream().anyMatch(e -> e.biome == biome), biome.getRegistryName() + " climate " + climate);

@@ -9,7 +9,10 @@ import net.minecraft.world.storage.WorldInfo;
 public class BiomeProvider {
     private final GenLayer field_76945_e;
 
-    /** Climate cells (0 ocean; 1 to 4 desert, warm, cool, icy), zoomed, then the world type's layers, zoomed to one cell a block. */
+    /**
+     * Climate cells (0 ocean; 1 to 4 desert, warm, cool, icy, now and then with special bits 0xF00; 14 mushroom island,
+     * 24 deep ocean), zoomed, then the world type's layers, zoomed to one cell a block.
+     */
     public BiomeProvider(WorldInfo info) {
         GenLayer layer = GenLayerZoom.func_75915_a(2000L, new Climate(1L), 2);
         layer = info.func_76067_t().getBiomeLayer(info.func_76063_b(), layer, null);
@@ -43,7 +46,9 @@ public class BiomeProvider {
             for (int j = 0; j < height; ++j) {
                 for (int i = 0; i < width; ++i) {
                     this.func_75903_a(x + i, z + j);
-                    out[i + j * width] = this.func_75902_a(3) == 0 ? 0 : 1 + this.func_75902_a(4);
+                    int roll = this.func_75902_a(100);
+                    int special = this.func_75902_a(13) == 0 ? (1 + this.func_75902_a(15)) << 8 : 0;
+                    out[i + j * width] = roll < 2 ? 14 : roll < 10 ? 24 : roll < 33 ? 0 : (1 + this.func_75902_a(4)) | special;
                 }
             }
             return out;

@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -26,6 +27,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootEntry;
 import net.minecraft.world.storage.loot.LootTable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.LootTableLoadEvent;
@@ -42,7 +44,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -64,7 +65,7 @@ class HandlersTest {
             put(zip, "assets/conquest/data/seats/wood_chair_1.json", "{\"*\": 0.5}");
             put(zip, "assets/conquest/data/drops/stone_full_1.json", "{\"variant=alpha\": [{\"item\": \"conquest:bronze_ingot\", \"count\": 2},"
                     + " {\"item\": \"conquest:steel_ingot\", \"tool\": \"pickaxe\"}]}");
-            put(zip, "assets/minecraft/data/loot/chests/simple_dungeon.json", "[{\"item\": \"conquest:gold_coin\"}]");
+            put(zip, "assets/minecraft/data/loot/chests/simple_dungeon.json", "[{\"item\": \"conquest:gold_coin\", \"count\": 2, \"meta\": 3, \"weight\": 5}]");
             put(zip, "assets/minecraft/data/mobs/zombie.json", "[{\"item\": \"conquest:gold_coin\", \"count\": 3}, {\"item\": \"conquest:iron_chain\", \"tool\": \"pickaxe\"}]");
         }
         Loader.instance().getActiveModList().add(0, new ModContainer() {
@@ -135,7 +136,13 @@ class HandlersTest {
     void lootTableGetsThePoolOfItsData() {
         LootTable table = new LootTable();
         MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft:chests/simple_dungeon"), table));
-        assertNotNull(table.getPool("conquest"));
+        LootEntry entry = table.getPool("conquest").getEntry("conquest:gold_coin");
+        List<ItemStack> loot = new ArrayList<>();
+        entry.func_186363_a(loot, new Random(), null);
+        assertEquals(5, entry.func_186361_a(0.0F));
+        assertSame(ModItems.gold_coin, loot.get(0).func_77973_b());
+        assertEquals(2, loot.get(0).func_190916_E());
+        assertEquals(3, loot.get(0).func_77960_j());
         LootTable other = new LootTable();
         MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft:chests/igloo_chest"), other));
         assertNull(other.getPool("conquest"));

@@ -21,29 +21,32 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldType;
+import net.minecraftforge.fml.launcher.Launcher;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
 class GeneratorTest {
 
-    // trees/spruce1 as a one-column template: a log with leaves on top
-    private static void writeSpruceTemplate() throws Exception {
+    // A one-column template at assets/minecraft/structures/<name>.nbt: the blocks from the bottom up
+    private static void writeColumn(String name, String... blocks) throws Exception {
         Path root = Paths.get(GeneratorTest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        Path file = root.resolve("assets/minecraft/structures/trees/spruce1.nbt");
+        Path file = root.resolve("assets/minecraft/structures/" + name + ".nbt");
         Files.createDirectories(file.getParent());
         try (DataOutputStream out = new DataOutputStream(new GZIPOutputStream(Files.newOutputStream(file)))) {
             out.writeByte(10);
             out.writeUTF("");
-            ints(out, "size", 1, 2, 1);
-            list(out, "palette", 2);
-            for (String name : new String[] {"minecraft:log", "minecraft:leaves"}) {
+            ints(out, "size", 1, blocks.length, 1);
+            list(out, "palette", blocks.length);
+            for (String block : blocks) {
                 out.writeByte(8);
                 out.writeUTF("Name");
-                out.writeUTF(name);
+                out.writeUTF(block);
                 out.writeByte(0);
             }
-            list(out, "blocks", 2);
-            for (int y = 0; y < 2; y++) {
+            list(out, "blocks", blocks.length);
+            for (int y = 0; y < blocks.length; y++) {
                 ints(out, "pos", 0, y, 0);
                 out.writeByte(3);
                 out.writeUTF("state");
@@ -73,7 +76,7 @@ class GeneratorTest {
 
     @Test
     void treePlacesItsTemplateOnGrassOnly() throws Exception {
-        writeSpruceTemplate();
+        writeColumn("trees/spruce1", "minecraft:log", "minecraft:leaves");
         World world = new World();
         world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150349_c.func_176223_P(), 2);
         world.func_180501_a(new BlockPos(10, 63, 0), Blocks.field_150348_b.func_176223_P(), 2);
@@ -86,6 +89,33 @@ class GeneratorTest {
         assertFalse(tree.func_180709_b(world, new Random(1), new BlockPos(10, 64, 0)));
         assertTrue(world.func_175623_d(new BlockPos(10, 64, 0)));
         assertTrue(world.func_175623_d(new BlockPos(10, 65, 0)));
+    }
+
+    @Test
+    void jungleWorldPopulatesWithBouldersOnItsGround() throws Exception {
+        Launcher.boot(Side.CLIENT);
+        String obsidian = "minecraft:obsidian";
+        writeColumn("boulder1", obsidian, obsidian, obsidian, obsidian, obsidian, obsidian);
+        World world = new World();
+        world.field_72986_A.seed = 12345L;
+        world.field_72986_A.terrainType = WorldType.func_77130_a("conquest");
+        world.field_72986_A.generatorOptions = "{\"fixedBiome\":\"conquest:jungle_mod\"}";
+        int boulders = 0;
+        for (int x = 0; x < 6; x++) {
+            for (int z = 0; z < 6; z++) {
+                world.func_72863_F().func_186025_d(x, z);
+            }
+        }
+        for (int x = 0; x < 112; x++) {
+            for (int z = 0; z < 112; z++) {
+                for (int y = 40; y < 140; y++) {
+                    if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150343_Z) {
+                        boulders++;
+                    }
+                }
+            }
+        }
+        assertTrue(boulders > 0);
     }
 
     @Test
