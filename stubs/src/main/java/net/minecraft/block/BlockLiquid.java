@@ -3,13 +3,15 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-/** A still liquid that dims light; level 0 is a source. It does not flow in the stand-in. */
+/** A still liquid that dims light and has no solid face; level 0 is a source. It does not flow in the stand-in. */
 public class BlockLiquid extends Block {
     public static final PropertyInteger field_176367_b = PropertyInteger.func_177719_a("level", 0, 15);
 
@@ -36,6 +38,11 @@ public class BlockLiquid extends Block {
     @Override
     public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
         return field_185506_k;
+    }
+
+    @Override
+    public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face) {
+        return BlockFaceShape.UNDEFINED;
     }
 
     @Override

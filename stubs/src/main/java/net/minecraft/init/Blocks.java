@@ -3,7 +3,9 @@ package net.minecraft.init;
 
 import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -20,6 +22,11 @@ public class Blocks {
         @Override
         public boolean func_149662_c(IBlockState state) {
             return false;
+        }
+
+        @Override
+        public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face) {
+            return BlockFaceShape.UNDEFINED;
         }
     });
     public static final BlockStone field_150348_b = register("stone", new BlockStone());

@@ -102,8 +102,8 @@ public class BlockInfo {
         block.setRegistryName("conquest", name);
         block.func_149663_c(getName());
         block.func_149647_a(getTab());
-        block.func_149752_b(getResistance());
         block.func_149711_c(getHardness());
+        block.func_149752_b(getResistance());
         block.func_149715_a(getLightLevel() / 15F);
         block.func_149713_g(getLightOpacity());
         if (!tool.isEmpty()) {
@@ -221,6 +221,7 @@ public class BlockInfo {
         blockInfo.tool = block.getHarvestTool(block.func_176223_P());
         blockInfo.toolLevel = block.getHarvestLevel(block.func_176223_P());
         blockInfo.hardness = FieldUtil.get(block, "field_149782_v", Float.class, blockInfo.hardness);
+        blockInfo.resistance = FieldUtil.get(block, "field_149781_w", Float.class, blockInfo.resistance * 3F) / 3F;
         blockInfo.lightLevel = FieldUtil.get(block, "field_149784_t", Integer.class, blockInfo.lightLevel);
         blockInfo.lightOpacity = FieldUtil.get(block, "field_149786_r", Integer.class, blockInfo.lightOpacity);
         blockInfo.canSustainPlant = FieldUtil.get(block, "canSustainPlant", Boolean.class, blockInfo.canSustainPlant);

@@ -97,7 +97,11 @@ class ModBlocks2Test {
             Block copy = loaded.get(i);
             assertSame(block.getClass(), copy.getClass());
             assertEquals(block.getRegistryName(), copy.getRegistryName());
-            assertEquals(hardness(block), hardness(copy));
+            for (String field : new String[] {"field_149782_v", "field_149781_w"}) {
+                assertEquals(FieldUtil.get(block, field, Float.class, null), FieldUtil.get(copy, field, Float.class, null), block + " " + field);
+            }
+            assertEquals(light(block), light(copy), block + " light");
+            assertSame(block.func_176223_P().func_185904_a(), copy.func_176223_P().func_185904_a());
             if (block.func_149708_J() != null) {
                 assertSame(block.func_149708_J(), copy.func_149708_J());
             }
@@ -137,8 +141,8 @@ class ModBlocks2Test {
         return "name = \"" + name + "\"\ntype = \"" + type + "\"\n";
     }
 
-    private static Float hardness(Block block) {
-        return FieldUtil.get(block, "field_149782_v", Float.class, null);
+    private static Integer light(Block block) {
+        return FieldUtil.get(block, "field_149784_t", Integer.class, null);
     }
 
     private List<Block> load(Map<String, String> entries) throws IOException {
