@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a range of values a loot roll picks from.
+// Stand-in for the host (Minecraft/Forge): a range of values a loot roll picks from; the project only gives single values.
 package net.minecraft.world.storage.loot;
 
 import java.util.Random;
@@ -7,16 +7,13 @@ import net.minecraft.util.math.MathHelper;
 
 public class RandomValueRange {
 
-    private final float min;
-    private final float max;
+    private final float value;
 
     public RandomValueRange(float value) {
-        this.min = value;
-        this.max = value;
+        this.value = value;
     }
 
     public int func_186511_a(Random rand) {
-        int min = MathHelper.func_76128_c(this.min);
-        return min + rand.nextInt(MathHelper.func_76128_c(this.max) - min + 1);
+        return MathHelper.func_76128_c(value);
     }
 }
