@@ -106,12 +106,11 @@ public class GlassBlock extends BlockBreakable implements ModBlock {
     }
 
     /**
-     * Accepts every layer, so the block is offered to all of them and not only the TRANSLUCENT one
-     * returned above.
+     * Accepts only the TRANSLUCENT layer returned above.
      */
     @Override
     public boolean canRenderInLayer(IBlockState state, BlockRenderLayer layer) {
-        return true;
+        return layer == BlockRenderLayer.TRANSLUCENT;
     }
 
     @Override
