@@ -357,6 +357,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     /** Plains plants grow on grass and dirt; every other soil says so itself. */
     public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+        if (plantable instanceof BlockBush && ((BlockBush) plantable).func_185514_i(state)) {
+            return true;
+        }
         return plantable.getPlantType(world, pos.func_177972_a(direction)) == EnumPlantType.Plains && (this == Blocks.field_150349_c || this == Blocks.field_150346_d);
     }
 

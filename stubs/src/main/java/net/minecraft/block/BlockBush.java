@@ -54,6 +54,11 @@ public class BlockBush extends Block implements IPlantable {
         }
     }
 
+    protected boolean func_185514_i(IBlockState state) {
+        Block block = state.func_177230_c();
+        return block == Blocks.field_150349_c || block == Blocks.field_150346_d || block == Blocks.field_150458_ak;
+    }
+
     public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) {
         IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
         return soil.func_177230_c().canSustainPlant(soil, worldIn, pos.func_177977_b(), EnumFacing.UP, this);

@@ -48,4 +48,9 @@ public class LilypadBlock extends BlockBush implements ModBlock {
     public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) {
         return worldIn.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151586_h;
     }
+
+    @Override
+    protected boolean func_185514_i(IBlockState state) {
+        return state.func_185904_a() == Material.field_151586_h;
+    }
 }
