@@ -36,11 +36,13 @@ public class BlockEnchantedMeta extends BlockEnchantmentTable implements ModBloc
      */
     public static final PropertyEnum<EnumType> VARIANT = PropertyEnum.<EnumType>func_177709_a("variant", BlockEnchantedMeta.EnumType.class);
     private boolean canSustainPlant;
+    private Material material;
 
     public BlockEnchantedMeta(BlockInfo info) {
         func_149672_a(info.getSound());
         func_180632_j(info.getDefaultState(this));
         canSustainPlant = info.canSustainPlant();
+        material = info.getMaterial();
         field_149783_u = info.useNeighborBrightness();
     }
 
@@ -68,6 +70,12 @@ public class BlockEnchantedMeta extends BlockEnchantmentTable implements ModBloc
             setHarvestLevel(tool, toolLevel);
         }
         this.canSustainPlant = canSustainPlant;
+        this.material = materialIn;
+    }
+
+    @Override
+    public Material func_149688_o(IBlockState state) {
+        return material != null ? material : super.func_149688_o(state);
     }
 
     @Override
