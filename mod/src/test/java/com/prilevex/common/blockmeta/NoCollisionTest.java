@@ -9,6 +9,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -40,6 +41,13 @@ class NoCollisionTest {
         ice.func_180634_a(world, pos, state, player);
         assertEquals(19.0F, player.func_110143_aJ());
         assertEquals(3, ice.func_180651_a(state));
+    }
+
+    @Test
+    void noCollisionBlockBurnsAsTheMaterialItIsGiven() {
+        BlockNoCollisionMeta cloth = new BlockNoCollisionMeta("cloth_nocollision_1", "cloth_nocollision_1", Material.field_151580_n, 0.8F, 0.8F, SoundType.field_185854_g, 0.0F, "shears", 0, false, CreativeTabs.field_78027_g);
+        world.func_175656_a(pos, cloth.func_176223_P());
+        assertEquals(60, cloth.getFlammability(world, pos, EnumFacing.UP));
     }
 
     @Test
