@@ -55,7 +55,7 @@ public class BlockNoCollisionRandomMeta extends Block implements ModBlock, IMeta
     }
       
     public BlockNoCollisionRandomMeta(String nameIn, String unlocalizedNameIn, Material materialIn, float hardness, float resistance, SoundType sound, float lightLevel, String tool, int toolLevel, boolean canSustainPlant, CreativeTabs tab) {
-		super(Material.field_151585_k);
+		super(materialIn);
         // ALPHA (meta 0) is the default, the same value byMetadata falls back to for out-of-range
         // input.
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, BlockNoCollisionRandomMeta.EnumType.ALPHA));
