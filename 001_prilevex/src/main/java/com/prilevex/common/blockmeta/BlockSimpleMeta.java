@@ -126,13 +126,12 @@ public class BlockSimpleMeta extends Block implements ModBlock, IMetaBlock {
     }
 
     /**
-     * Indexes values() with the stack's damage directly instead of going through byMetadata, so it
-     * relies on each constant's ordinal equalling its meta. The lowercased constant name matches
-     * the serialized name, e.g. FOX gives "fox".
+     * Looks up the stack's damage through byMetadata, so damage outside 0..15 gives ALPHA. The
+     * lowercased constant name matches the serialized name, e.g. FOX gives "fox".
      */
     @Override
     public String getSpecialName(ItemStack stack) {
-        return BlockSimpleMeta.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        return BlockSimpleMeta.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     /**

@@ -24,6 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Job 2: a block of ModBlocks placed through the item its registrar made takes its state from the item's metadata and
@@ -35,9 +36,14 @@ class BlockPlacementTest {
     private final EntityPlayer player = new EntityPlayer(world);
     private final BlockPos ground = new BlockPos(0, 64, 0);
 
-    private IBlockState place(ModBlock block, int meta, float yaw, EnumFacing face, float hitY) {
+    private static ItemBlock[] item(ModBlock block) {
         ItemBlock[] item = new ItemBlock[1];
         ModBlock.REGISTRAR.iterate(i -> item[0] = i.func_179223_d() == block.getBlock() ? i : item[0]);
+        return item;
+    }
+
+    private IBlockState place(ModBlock block, int meta, float yaw, EnumFacing face, float hitY) {
+        ItemBlock[] item = item(block);
         world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
         player.field_70177_z = yaw;
         player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item[0], 1, meta));
@@ -73,5 +79,11 @@ class BlockPlacementTest {
         check(ModBlocks.sand_layer_1, 1, 0, EnumFacing.UP, 1.0F, 1, Map.of(BlockLayerMeta.VARIANT, BlockLayerMeta.EnumType.BRAVO, BlockLayerMeta.HEIGHT, BlockLayerMeta.EnumHeight.ONE));
         check(ModBlocks.leaves_full_1, 3, 0, EnumFacing.UP, 1.0F, 3, Map.of(BlockLeavesNewMeta.CHECK_DECAY, false));
         check(ModBlocks.stone_full_1, 15, 0, EnumFacing.UP, 1.0F, 15, Map.of(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.PAPA));
+    }
+
+    @Test
+    void anItemWithDamageOutsideTheVariantsIsNamedAfterTheFirst() {
+        ItemBlock item = item(ModBlocks.stone_full_1)[0];
+        assertTrue(item.func_77667_c(new ItemStack(item, 1, 16)).endsWith(".alpha"));
     }
 }
