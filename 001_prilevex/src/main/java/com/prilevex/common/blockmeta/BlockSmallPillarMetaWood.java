@@ -147,9 +147,9 @@ public class BlockSmallPillarMetaWood extends Block implements ModBlock, IMetaBl
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // The item damage is used directly as an index into values(), so it must lie in 0–15. For
+        // The item damage is looked up through byMetadata, so values outside 0–15 give ALPHA. For
         // example, damage 3 gives "delta".
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType) {
