@@ -113,9 +113,9 @@ public class BlockSoulsandMeta extends Block implements ModBlock, IMetaBlock {
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // The item damage indexes values() directly, so it must lie in 0–15. For example, damage 5
-        // gives "fox".
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // The item damage goes through byMetadata, so values outside 0–15 give "alpha". For
+        // example, damage 5 gives "fox".
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType) {
