@@ -125,9 +125,9 @@ public class BlockTranslucentNoCollisionMeta extends BlockBreakable implements M
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // This indexes values() directly with the item damage. It relies on declaration order
-        // matching metadata, which holds since ALPHA to PAPA are 0 to 15 in order.
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // This looks up the variant by the item damage through byMetadata, so out-of-range damage
+        // falls back to ALPHA.
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType) {
