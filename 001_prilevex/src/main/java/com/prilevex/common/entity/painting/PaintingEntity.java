@@ -88,7 +88,10 @@ public class PaintingEntity extends EntityHanging {
     @Override
     public void func_70037_a(NBTTagCompound compound) {
         // Read before the facing, which places the painting by its size.
-        field_70180_af.func_187227_b(TYPE, compound.func_74779_i("Type"));
+        String type = compound.func_74779_i("Type");
+        if (PaintingType.get(type) != null) {
+            field_70180_af.func_187227_b(TYPE, type);
+        }
         field_70180_af.func_187227_b(ART, compound.func_74779_i("Art"));
         super.func_70037_a(compound);
     }

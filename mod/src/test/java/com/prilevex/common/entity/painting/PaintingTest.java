@@ -9,6 +9,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -19,6 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -73,6 +75,18 @@ class PaintingTest {
         ItemStack drop = ((EntityItem) world.field_72996_f.get(1)).func_92059_d();
         assertEquals(PaintingArt.POOL, item.getArt(drop));
         assertEquals(PaintingType.get("painting3"), item.getType(drop));
+    }
+
+    @Test
+    void aSavedPaintingOfATypeNoLongerKnownLoadsAsVanillaAndSavesAgain() {
+        hang();
+        NBTTagCompound tag = new NBTTagCompound();
+        hung().func_70014_b(tag);
+        tag.func_74778_a("Type", "gone");
+        PaintingEntity loaded = new PaintingEntity(world);
+        loaded.func_70037_a(tag);
+        assertEquals(PaintingType.VANILLA, loaded.getType());
+        assertDoesNotThrow(() -> loaded.func_70014_b(new NBTTagCompound()));
     }
 
     @Test
