@@ -55,6 +55,7 @@ public class FieldUtil {
     public static void set(Object src, String name, Object value) {
         try {
             Field field = src.getClass().getDeclaredField(name);
+            field.setAccessible(true);
             field.set(src, value);
 
         } catch (NoSuchFieldException | IllegalAccessException e) {
