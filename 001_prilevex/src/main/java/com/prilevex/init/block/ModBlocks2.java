@@ -95,12 +95,12 @@ public class ModBlocks2 {
                 data.put(domain + ":" + info.getName(), blockData);
             }
 
-            // Only blocks named in the index are registered, in index order. The loop stops at the
-            // first id with no loaded block, so later ids are skipped.
+            // Only blocks named in the index are registered, in index order. An id with no loaded
+            // block is skipped and the loop goes on with the next id.
             for (String id : index) {
                 BlockRegistrationData block = data.get(id);
                 if (block == null) {
-                    break;
+                    continue;
                 }
                 registry.add(block);
             }

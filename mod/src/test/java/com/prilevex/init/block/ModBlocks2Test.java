@@ -118,7 +118,7 @@ class ModBlocks2Test {
     }
 
     @Test
-    void unparsableDefinitionIsSkippedAndIndexStopsAtFirstMissingId() throws Exception {
+    void unparsableDefinitionIsSkippedAndIndexGoesOnPastMissingId() throws Exception {
         Map<String, String> entries = new LinkedHashMap<>();
         entries.put("assets/conquest/blocks/_registry.index", "conquest:a\nconquest:c\nconquest:b\nconquest:d");
         entries.put("assets/conquest/blocks/x/a.conf", conf("a", "BlockSimpleMeta"));
@@ -126,7 +126,7 @@ class ModBlocks2Test {
         entries.put("assets/conquest/blocks/x/c.conf", conf("c", "blocksimplemeta"));
         entries.put("assets/conquest/blocks/x/d.conf", conf("d", "BlockSimpleMeta"));
         List<String> names = load(entries).stream().map(block -> block.getRegistryName().toString()).collect(Collectors.toList());
-        assertEquals(Arrays.asList("conquest:a", "conquest:c"), names);
+        assertEquals(Arrays.asList("conquest:a", "conquest:c", "conquest:d"), names);
     }
 
     @Test
