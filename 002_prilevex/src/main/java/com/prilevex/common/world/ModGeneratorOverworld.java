@@ -84,7 +84,9 @@ public class ModGeneratorOverworld implements IChunkGenerator
             }
         }
 
-        return new Chunk(this.world, primer, x, z);
+        Chunk chunk = new Chunk(this.world, primer, x, z);
+        chunk.func_76603_b();
+        return chunk;
     }
 
     @Override

@@ -30,6 +30,10 @@ public class Chunk {
         }
     }
 
+    /** The stand-in's world finds heights and light by reading its blocks, so there is no map to fill. */
+    public void func_76603_b() {
+    }
+
     public void func_186030_a(IChunkProvider provider, IChunkGenerator generator) {
         this.field_76646_k = true;
         generator.func_185931_b(this.field_76635_g, this.field_76647_h);
