@@ -165,7 +165,7 @@ public class BiomeAlderSwamp extends Biome {
             // One draw per y level drives every random choice below, so the choices for a block
             // are linked. For example, 0.8 gives the soul sand top, dirt filler, CHARLIE
             // hardStone2 and ECHO hardStone4.
-            double topBlockRand = Math.random();
+            double topBlockRand = rand.nextDouble();
             if (topBlockRand > 0.5) {
                 hardStone4 = ModBlocks.stone_full_hard4.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.ECHO);
             } else if (topBlockRand > 0.0) {
