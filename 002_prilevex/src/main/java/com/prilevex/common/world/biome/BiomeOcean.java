@@ -136,10 +136,10 @@ public class BiomeOcean extends Biome {
         	// so reads and writes hit the same cell.
         	IBlockState state = primer.func_177856_a(localZ, i, localX);
             
-        	// Math.random() is in [0,1). Above 0.85 (15%) gives ECHO, 0.70 to 0.85 (15%) gives
+        	// rand.nextDouble() is in [0,1). Above 0.85 (15%) gives ECHO, 0.70 to 0.85 (15%) gives
         	// FOX, and the rest (about 70%) gives DELTA. Only an exact 0.0 keeps the previous
         	// pick.
-        	double topBlockRand = Math.random();
+        	double topBlockRand = rand.nextDouble();
 
             if (topBlockRand > 0.85D)
             {
@@ -222,7 +222,8 @@ public class BiomeOcean extends Biome {
             
             // nextInt(5) is 0..4, so row 0 is always bedrock and row i is bedrock with chance (5 -
             // i) / 5. For example, row 4 has a 1 in 5 chance. Rows 5 and up never get bedrock. One
-            // value is drawn on every row, so a column always takes 256 draws.
+            // value is drawn here and one for the sand pick on every row, so a column always
+            // takes 512 draws.
             if (i <= rand.nextInt(5)) {
                 primer.func_177855_a(localZ, i, localX, Blocks.field_150357_h.func_176223_P());
             }
