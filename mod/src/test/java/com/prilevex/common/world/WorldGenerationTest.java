@@ -87,6 +87,20 @@ class WorldGenerationTest {
     }
 
     @Test
+    void theSameSeedGivesTheSameChunk() {
+        World[] worlds = {new World(), new World()};
+        for (World world : worlds) {
+            world.field_72986_A.terrainType = WorldType.func_77130_a("conquest");
+            world.field_72986_A.generatorOptions = "{\"fixedBiome\":\"conquest:red_desert\"}";
+            ((ChunkProviderServer) world.func_72863_F()).field_186029_c.func_185932_a(0, 0);
+        }
+        for (int i = 0; i < 256 * 256; ++i) {
+            BlockPos pos = new BlockPos(i & 15, i >> 8, (i >> 4) & 15);
+            assertEquals(worlds[0].func_180495_p(pos), worlds[1].func_180495_p(pos), pos.toString());
+        }
+    }
+
+    @Test
     void generatorSpawnsTheCreaturesOfTheBiomeAtThePosition() {
         World world = new World();
         world.field_72986_A.terrainType = WorldType.func_77130_a("conquest");

@@ -170,7 +170,7 @@ public class BiomeRedDesert extends net.minecraft.world.biome.Biome
         for (int y = 255; y >= 0; --y)
         {
         	IBlockState state = primer.func_177856_a(localZ, y, localX);
-        	double topBlockRand = Math.random();
+        	double topBlockRand = rand.nextDouble();
         	
         	// Shares of the top-block pick: 15% GOLF, 15% HOTEL, 5% each for INDIA, PAPA and
         	// ALPHA, and 55% red sand. A draw of exactly 0 keeps the previous choice.
