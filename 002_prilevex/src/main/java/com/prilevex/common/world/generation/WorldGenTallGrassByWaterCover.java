@@ -26,10 +26,10 @@ public class WorldGenTallGrassByWaterCover extends WorldGenGrassCover {
 
             // Each axis offset is the difference of two nextInt(4) draws: -3 to 3, most often 0.
             BlockPos blockpos = position.func_177982_a(rand.nextInt(4) - rand.nextInt(4), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(4) - rand.nextInt(4));
-            if (worldIn.func_175623_d(blockpos) && (worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == ModBlocks.ground_soulsand_1 ||
+            if (worldIn.func_175623_d(blockpos) && worldIn.func_175623_d(blockpos.func_177984_a()) && (worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == ModBlocks.ground_soulsand_1 ||
                     worldIn.func_180495_p(blockpos.func_177977_b()).func_185904_a() == Material.field_151578_c || worldIn.func_180495_p(blockpos.func_177977_b()).func_185904_a() == Material.field_151577_b))
             {
-                // Places a column of two, or three, though only blockpos was checked with
+                // Places a column of two, or three, each position checked with
                 // func_175623_d.
                 worldIn.func_180501_a(blockpos, this.tallGrassState, 2);
                 worldIn.func_180501_a(blockpos.func_177984_a(), this.tallGrassState, 2);
@@ -38,7 +38,7 @@ public class WorldGenTallGrassByWaterCover extends WorldGenGrassCover {
                 // Random passed in.
                 double randHeight = Math.random();
                 // Values above 0.5 add the third block, which happens in about half of placements.
-                if (randHeight > .5) {
+                if (randHeight > .5 && worldIn.func_175623_d(blockpos.func_177984_a().func_177984_a())) {
                     worldIn.func_180501_a(blockpos.func_177984_a().func_177984_a(), this.tallGrassState, 2);
                 }
             }
