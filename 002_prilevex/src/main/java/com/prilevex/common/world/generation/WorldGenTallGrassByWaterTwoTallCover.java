@@ -27,11 +27,11 @@ public class WorldGenTallGrassByWaterTwoTallCover extends WorldGenGrassCover {
             // Each axis offset is the difference of two nextInt(4) draws: -3 to 3, most often 0.
             // This keeps the attempts within a 7x7x7 cube.
             BlockPos blockpos = position.func_177982_a(rand.nextInt(4) - rand.nextInt(4), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(4) - rand.nextInt(4));
-            if (worldIn.func_175623_d(blockpos) && (worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == ModBlocks.ground_soulsand_1 ||
+            if (worldIn.func_175623_d(blockpos) && worldIn.func_175623_d(blockpos.func_177984_a()) && (worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == ModBlocks.ground_soulsand_1 ||
                     worldIn.func_180495_p(blockpos.func_177977_b()).func_185904_a() == Material.field_151578_c || worldIn.func_180495_p(blockpos.func_177977_b()).func_185904_a() == Material.field_151577_b))
             {
-                // Fills blockpos and the position from func_177984_a. Only blockpos was tested
-                // with func_175623_d, so the upper one is not checked first.
+                // Fills blockpos and the position from func_177984_a. Both were tested
+                // with func_175623_d first.
                 worldIn.func_180501_a(blockpos, this.tallGrassState, 2);
                 worldIn.func_180501_a(blockpos.func_177984_a(), this.tallGrassState, 2);
             }
