@@ -29,7 +29,7 @@ public class WorldGenTallGrassTwoTallCover extends WorldGenGrassCover {
             // likely value.
             BlockPos blockpos = position.func_177982_a(rand.nextInt(4) - rand.nextInt(4), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(4) - rand.nextInt(4));
 
-            if (worldIn.func_175623_d(blockpos)) {
+            if (worldIn.func_175623_d(blockpos) && worldIn.func_175623_d(blockpos.func_177984_a())) {
                 // Only the block exactly three steps away in each of the four directions is
                 // tested. Blocks one or two steps away do not count.
                 if (worldIn.func_180495_p(blockpos.func_177978_c().func_177978_c().func_177978_c()).func_177230_c() == Blocks.field_150355_j
@@ -42,8 +42,8 @@ public class WorldGenTallGrassTwoTallCover extends WorldGenGrassCover {
                             || (worldIn.func_180495_p(blockpos.func_177977_b()).func_185904_a() == Material.field_151578_c)
                                 ||(worldIn.func_180495_p(blockpos.func_177977_b()).func_185904_a() == Material.field_151577_b)) {
                         worldIn.func_180501_a(blockpos, this.tallGrassState, 2);
-                        // The func_177984_a neighbour has no func_175623_d check of its own, so
-                        // whatever is there gets replaced.
+                        // The func_177984_a neighbour was checked with func_175623_d above, so
+                        // only an empty spot is filled.
                         worldIn.func_180501_a(blockpos.func_177984_a(), this.tallGrassState, 2);
                     }
                 }
