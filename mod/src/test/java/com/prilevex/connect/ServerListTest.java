@@ -24,6 +24,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -119,6 +120,17 @@ class ServerListTest {
         // Disconnect (y 164) was lowest: Servers takes its place and Disconnect moves 25 down.
         click(160, 170);
         assertInstanceOf(MultiplayerGui.class, mc.field_71462_r);
+    }
+
+    @Test
+    void aWindowTooLowForOneRowStillDrawsTheList() {
+        mc.field_71440_d = 120;
+        try {
+            mc.func_147108_a(new GuiMultiplayer(null));
+            assertDoesNotThrow(() -> mc.field_71462_r.func_73863_a(0, 0, 0.0F));
+        } finally {
+            mc.field_71440_d = 240;
+        }
     }
 
     /** Points the poller at url with this reply, makes it poll now, and reads the list until it matches. */

@@ -43,7 +43,7 @@ public class PageManager {
         // Counts the rows that fit between the margins. For example, height 240 with margins 32
         // and 64 and rows of 36 gives 144 / 36 = 4. setSizes must come first, and elementHeight
         // must not be zero.
-        this.pageSize = (resolution.func_78328_b() - marginTop - marginBottom) / elementHeight;
+        this.pageSize = Math.max(1, (resolution.func_78328_b() - marginTop - marginBottom) / elementHeight);
     }
 
     public SuggestionList getPage(int page) {
