@@ -181,7 +181,7 @@ public class BiomeColdBeach extends Biome {
                 dirtBlocksToFill = dirtDepth;
             } else if (state.func_177230_c() == Blocks.field_150348_b) {
                 hitFloorYet = true;
-                if (y > 50 && (primer.func_177856_a(localZ, y, localX).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, y, localX).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, y, localX).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, y, localX).func_185904_a() == Material.field_151579_a)) {
+                if (y > 50 && (primer.func_177856_a(Math.min(localZ + 1, 15), y, localX).func_185904_a() == Material.field_151579_a || primer.func_177856_a(Math.max(localZ - 1, 0), y, localX).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, y, Math.min(localX + 1, 15)).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, y, Math.max(localX - 1, 0)).func_185904_a() == Material.field_151579_a)) {
                     topBlocksToFill = 0;
                     dirtBlocksToFill = 0;
                 }

@@ -223,7 +223,7 @@ public class BiomeDesert extends Biome {
                     // counter as it is.
                     if (state.func_177230_c() == Blocks.field_150348_b) {
                         hitFloorYet = true;
-                        if (y > 50 && (primer.func_177856_a(localZ, y, localX).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, y, localX).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, y, localX).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, y, localX).func_185904_a() == Material.field_151579_a)) {
+                        if (y > 50 && (primer.func_177856_a(Math.min(localZ + 1, 15), y, localX).func_185904_a() == Material.field_151579_a || primer.func_177856_a(Math.max(localZ - 1, 0), y, localX).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, y, Math.min(localX + 1, 15)).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, y, Math.max(localX - 1, 0)).func_185904_a() == Material.field_151579_a)) {
                             dirtBlocksToFill = (topBlocksToFill = 0);
                         }
                         // Stone below the surface is replaced layer by layer, each counter covering one band

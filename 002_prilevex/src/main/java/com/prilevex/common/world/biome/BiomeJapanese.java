@@ -318,7 +318,7 @@ public class BiomeJapanese extends Biome
             {
                 hitFloorYet = true;
 
-                if (i > 50 && (primer.func_177856_a(localZ, i, localX).func_185904_a() == Material.field_151579_a|| primer.func_177856_a(localZ, i, localX).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, i, localX).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, i, localX).func_185904_a() == Material.field_151579_a)) {
+                if (i > 50 && (primer.func_177856_a(Math.min(localZ + 1, 15), i, localX).func_185904_a() == Material.field_151579_a|| primer.func_177856_a(Math.max(localZ - 1, 0), i, localX).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, i, Math.min(localX + 1, 15)).func_185904_a() == Material.field_151579_a || primer.func_177856_a(localZ, i, Math.max(localX - 1, 0)).func_185904_a() == Material.field_151579_a)) {
                     topBlocksToFill = 0;
                     dirtBlocksToFill = 0;
                 }

@@ -244,10 +244,10 @@ public class BiomeLoreinForest extends Biome {
             } else if (state.func_177230_c() == Blocks.field_150348_b) {
                 hitFloorYet = true;
                 if (y > 50) {
-                    boolean q1 = primer.func_177856_a(localZ, y, localX).func_185904_a() == Material.field_151579_a;
-                    boolean q2 = primer.func_177856_a(localZ, y, localX).func_185904_a() == Material.field_151579_a;
-                    boolean q3 = primer.func_177856_a(localZ, y, localX).func_185904_a() == Material.field_151579_a;
-                    boolean q4 = primer.func_177856_a(localZ, y, localX).func_185904_a() == Material.field_151579_a;
+                    boolean q1 = primer.func_177856_a(Math.min(localZ + 1, 15), y, localX).func_185904_a() == Material.field_151579_a;
+                    boolean q2 = primer.func_177856_a(Math.max(localZ - 1, 0), y, localX).func_185904_a() == Material.field_151579_a;
+                    boolean q3 = primer.func_177856_a(localZ, y, Math.min(localX + 1, 15)).func_185904_a() == Material.field_151579_a;
+                    boolean q4 = primer.func_177856_a(localZ, y, Math.max(localX - 1, 0)).func_185904_a() == Material.field_151579_a;
 
                     if (q1 || q2 || q3 || q4) {
                         topBlocksToFill = 0;

@@ -310,7 +310,7 @@ public class BiomeMarsh extends Biome {
                 } else  if (currentState.func_177230_c() == Blocks.field_150348_b) {
                     hitFloorYet = true;
 
-                        if (heightCurrent > 50 && ((primer.func_177856_a(localZ, heightCurrent, localX).func_185904_a() == Material.field_151579_a) || (primer.func_177856_a(localZ, heightCurrent, localX).func_185904_a() == Material.field_151579_a) || (primer.func_177856_a(localZ, heightCurrent, localX).func_185904_a() == Material.field_151579_a) || (primer.func_177856_a(localZ, heightCurrent, localX).func_185904_a() == Material.field_151579_a))){
+                        if (heightCurrent > 50 && ((primer.func_177856_a(Math.min(localZ + 1, 15), heightCurrent, localX).func_185904_a() == Material.field_151579_a) || (primer.func_177856_a(Math.max(localZ - 1, 0), heightCurrent, localX).func_185904_a() == Material.field_151579_a) || (primer.func_177856_a(localZ, heightCurrent, Math.min(localX + 1, 15)).func_185904_a() == Material.field_151579_a) || (primer.func_177856_a(localZ, heightCurrent, Math.max(localX - 1, 0)).func_185904_a() == Material.field_151579_a))){
                             topCount = 0;
                             dirtCount = 0;
                         }

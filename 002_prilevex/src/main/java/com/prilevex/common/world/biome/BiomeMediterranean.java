@@ -293,9 +293,9 @@ public class BiomeMediterranean extends Biome {
             } else if (state.func_177230_c() == Blocks.field_150348_b) {
                 hitFloorYet = true;
 
-                if (k > 50 && (primer.func_177856_a(j, k, i).func_185904_a() == Material.field_151579_a || primer.func_177856_a(j, k, i).func_185904_a()== Material.field_151579_a
-                        || primer.func_177856_a(j, k, i).func_185904_a()== Material.field_151579_a
-                        || primer.func_177856_a(j, k, i).func_185904_a()== Material.field_151579_a )) {
+                if (k > 50 && (primer.func_177856_a(Math.min(j + 1, 15), k, i).func_185904_a() == Material.field_151579_a || primer.func_177856_a(Math.max(j - 1, 0), k, i).func_185904_a()== Material.field_151579_a
+                        || primer.func_177856_a(j, k, Math.min(i + 1, 15)).func_185904_a()== Material.field_151579_a
+                        || primer.func_177856_a(j, k, Math.max(i - 1, 0)).func_185904_a()== Material.field_151579_a )) {
                     topBlocksToFill = 0;
                     dirtBlocksToFill = 0;
                 }

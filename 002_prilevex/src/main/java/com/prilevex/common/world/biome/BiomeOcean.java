@@ -237,10 +237,10 @@ public class BiomeOcean extends Biome {
             }
             else if(state.func_177230_c() == Blocks.field_150348_b) {
             	hitFloorYet = true;
-            	if (i > 50 && (primer.func_177856_a(localZ, i, localX).func_185904_a() == Material.field_151579_a || //air
-            			primer.func_177856_a(localZ, i, localX).func_185904_a() == Material.field_151579_a || //air
-            			primer.func_177856_a(localZ, i, localX).func_185904_a() == Material.field_151579_a || //air
-            			primer.func_177856_a(localZ, i, localX).func_185904_a() == Material.field_151579_a)) { //air
+            	if (i > 50 && (primer.func_177856_a(Math.min(localZ + 1, 15), i, localX).func_185904_a() == Material.field_151579_a || //air
+            			primer.func_177856_a(Math.max(localZ - 1, 0), i, localX).func_185904_a() == Material.field_151579_a || //air
+            			primer.func_177856_a(localZ, i, Math.min(localX + 1, 15)).func_185904_a() == Material.field_151579_a || //air
+            			primer.func_177856_a(localZ, i, Math.max(localX - 1, 0)).func_185904_a() == Material.field_151579_a)) { //air
     		 topBlocksToFill = 0;
     		 dirtBlocksToFill = 0;
             	}

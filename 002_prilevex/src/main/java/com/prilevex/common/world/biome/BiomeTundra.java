@@ -180,10 +180,10 @@ public class BiomeTundra extends Biome {
 			else if (state.func_185904_a() == Material.field_151579_a) { santaMarta = topBlock == null ? 0 : 1; santaBarbara = dirtDepth; }
 			else if (state.func_177230_c() == Blocks.field_150348_b) {
 				hitFloorYet = true;
-				if ((j > 50) && ((primer.func_177856_a(k, j, i).func_185904_a() == Material.field_151579_a)
-						|| (primer.func_177856_a(k, j, i).func_185904_a() == Material.field_151579_a)
-						|| (primer.func_177856_a(k, j, i).func_185904_a() == Material.field_151579_a)
-						|| (primer.func_177856_a(k, j, i).func_185904_a() == Material.field_151579_a))) {
+				if ((j > 50) && ((primer.func_177856_a(Math.min(k + 1, 15), j, i).func_185904_a() == Material.field_151579_a)
+						|| (primer.func_177856_a(Math.max(k - 1, 0), j, i).func_185904_a() == Material.field_151579_a)
+						|| (primer.func_177856_a(k, j, Math.min(i + 1, 15)).func_185904_a() == Material.field_151579_a)
+						|| (primer.func_177856_a(k, j, Math.max(i - 1, 0)).func_185904_a() == Material.field_151579_a))) {
 					santaMarta = 0;
 					santaBarbara = 0;
 
