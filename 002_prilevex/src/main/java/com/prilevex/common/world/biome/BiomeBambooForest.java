@@ -144,7 +144,7 @@ public class BiomeBambooForest extends Biome {
             // Reads and writes here both pass localZ first; the two must stay in the same axis
             // order or a different column is written than the one read.
             IBlockState state = primer.func_177856_a(localZ, y, localX);
-            double topBlockRand = Math.random();
+            double topBlockRand = rand.nextDouble();
         	// Second layer
         	if (topBlockRand > 0.8) {
         		fillerBlock5 = ModBlocks.stone_full_hard4.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.ALPHA);

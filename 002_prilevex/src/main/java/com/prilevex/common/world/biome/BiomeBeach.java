@@ -128,11 +128,11 @@ public class BiomeBeach extends Biome {
             // The primer is indexed z first here, and every write in this loop uses the same
             // order.
             IBlockState state = primer.func_177856_a(localZ, y, localX);
-            // This uses Math.random, not rand, so the surface mix is not repeatable from the world
-            // seed. It is rolled again for every y, and only the roll made when a top block is
+            // Drawn from rand, so the surface mix follows the world seed. It is rolled again for
+            // every y, and only the roll made when a top block is
             // placed counts. Odds are about 60% field_150354_m, 20% MIKE stone, 5% CHARLIE sand
             // and 15% BRAVO sand. A roll of exactly 0.0 keeps the previous choice.
-            double topBlockRand = Math.random();
+            double topBlockRand = rand.nextDouble();
             if (topBlockRand > 0.85D) {
                 topBlock = ModBlocks.sand_full_1.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.BRAVO);
             } else if (topBlockRand > 0.8D) {

@@ -136,10 +136,9 @@ public class BiomeBirchForestFlowerPlain extends Biome
     	// BUSH DECORATOR  
     	WorldGenBlockBall BUSH = ACACIA_BUSH_GENERATOR;  
         
-    	// Math.random is not tied to the passed Random, so the bush variant does not follow the
-    	// world seed. One variant is chosen per call, so every bush in a call shares it, at
+    	// Drawn from the passed Random, so the bush variant follows the world seed. One variant is chosen per call, so every bush in a call shares it, at
     	// roughly a third each; a draw of exactly 0.0 keeps the default.
-    	double bushRand = Math.random();
+    	double bushRand = rand.nextDouble();
     	
     	if(bushRand > 0.66){
     		BUSH = ACACIA_BUSH_GENERATOR;
@@ -287,9 +286,9 @@ public class BiomeBirchForestFlowerPlain extends Biome
         for (int y = 255; y >= 0; --y)
         {
             IBlockState state = primer.func_177856_a(localZ, y, localX);      
-            // Uses Math.random, not rand, so this choice does not follow the world seed. About 20%
+            // Uses rand, so this choice follows the world seed. About 20%
             // ALPHA, 40% FOX and 40% GOLF; a draw of exactly 0.0 keeps the previous variant.
-            double topBlockRand = Math.random(); 
+            double topBlockRand = rand.nextDouble(); 
      
             // pick a random variant of stone_full_hard4 for each layer
             if (topBlockRand > 0.8){

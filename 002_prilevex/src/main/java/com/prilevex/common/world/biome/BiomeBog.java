@@ -182,9 +182,9 @@ public class BiomeBog extends Biome {
 
 
             // One draw per row drives both variant picks, so they are tied together. For example,
-            // 0.6 gives ECHO and DELTA, and 0.3 gives HOTEL and ALPHA. Math.random() is in [0,1),
+            // 0.6 gives ECHO and DELTA, and 0.3 gives HOTEL and ALPHA. nextDouble is in [0,1),
             // so a draw of exactly 0 keeps the previous row's variant.
-            double topBlockRand = Math.random();
+            double topBlockRand = rand.nextDouble();
 
             if (topBlockRand > 0.5)
             {

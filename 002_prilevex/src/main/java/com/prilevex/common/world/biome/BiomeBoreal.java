@@ -151,9 +151,9 @@ public class BiomeBoreal extends Biome {
             // Every read and write on primer passes localZ before localX; keep that order the same
             // everywhere.
             IBlockState state = primer.func_177856_a(localZ, y, localX);
-            double spawnChance = Math.random();
+            double spawnChance = rand.nextDouble();
 
-            // Math.random() returns a value in [0, 1), so only an exact 0.0 leaves the earlier
+            // nextDouble returns a value in [0, 1), so only an exact 0.0 leaves the earlier
             // value in place. Otherwise ECHO is picked above 0.5 and HOTEL below it.
             if (spawnChance > 0.5D) {
                 fillerBlock5 = ModBlocks.stone_full_hard4.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.ECHO);

@@ -121,10 +121,10 @@ public class BiomeColdBeach extends Biome {
         // under it is reached.
         for (int y = 255; y >= 0; --y) {
             IBlockState state = primer.func_177856_a(localZ, y, localX);
-            // Drawn from Math.random, not rand, and again for each y. About 15% each for the two
+            // Drawn from rand, and again for each y. About 15% each for the two
             // sand_full_1 variants and stone_full_14, the rest Blocks.field_150354_m. A draw of
             // exactly 0.0 keeps the previous pick.
-            double topBlockRand = Math.random();
+            double topBlockRand = rand.nextDouble();
             if (topBlockRand > 0.85D) {
                 topBlock = ModBlocks.sand_full_1.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.BRAVO);
             } else if (topBlockRand > 0.7D) {

@@ -153,7 +153,7 @@ public class BiomeDesert extends Biome {
                 // The top block is rolled again for every y: about 15% over 0.85, 5% in 0.80-0.85,
                 // 20% in 0.60-0.80, and the rest plain. If the draw is exactly 0 the previous
                 // choice is kept.
-                double topBlockRand = Math.random();
+                double topBlockRand = rand.nextDouble();
                 if(topBlockRand > .85) {topBlock = ModBlocks.sand_full_1.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.BRAVO);}
                 else if (topBlockRand > .80) {topBlock = ModBlocks.sand_full_1.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.CHARLIE);}
                 else if(topBlockRand > .60) {topBlock = ModBlocks.stone_full_14.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.MIKE);}

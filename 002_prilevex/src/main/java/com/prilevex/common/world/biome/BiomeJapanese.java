@@ -185,8 +185,8 @@ public class BiomeJapanese extends Biome
             IBlockState state = primer.func_177856_a(localZ, i, localX);
 
             // One draw per level drives the fillerBlock5, topBlock and fillerBlock6 picks below.
-            // Math.random() is in [0, 1), so only an exact 0.0 leaves the previous value in place.
-            double hardBlockRand5 = Math.random();
+            // nextDouble is in [0, 1), so only an exact 0.0 leaves the previous value in place.
+            double hardBlockRand5 = rand.nextDouble();
 
             // ECHO and HOTEL split fillerBlock5 evenly.
             if (hardBlockRand5 > 0.5D)

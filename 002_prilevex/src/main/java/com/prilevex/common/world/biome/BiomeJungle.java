@@ -201,7 +201,7 @@ public class BiomeJungle extends Biome {
             // A new roll is made for every y, so variants change from block to block within one
             // column. A roll of exactly 0.0 fails every "> 0.0" test and keeps the previous
             // choices.
-            double topBlockRand =  Math.random();
+            double topBlockRand =  rand.nextDouble();
 
             if ( topBlockRand > 0.5 ) {
                 fillerBlock5 = ModBlocks.stone_full_hard4.getBlock().func_176223_P().func_177226_a(

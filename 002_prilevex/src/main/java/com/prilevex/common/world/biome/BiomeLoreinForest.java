@@ -157,10 +157,9 @@ public class BiomeLoreinForest extends Biome {
             // Reads and writes both pass localZ first, so the column is addressed the same way
             // throughout.
             IBlockState state = primer.func_177856_a(localZ, y, localX);
-            // This comes from Math.random() rather than rand, so the ground and fillerBlock5 picks
-            // do not follow the world seed. A draw of exactly 0.0 matches no branch and keeps the
+            // This comes from rand, so the ground and fillerBlock5 picks follow the world seed. A draw of exactly 0.0 matches no branch and keeps the
             // previous pick.
-            topBlockRand = Math.random();
+            topBlockRand = rand.nextDouble();
 
             // fillerBlock5 is re-rolled for every layer, so its bands and the transitions built
             // from it mix ALPHA (about 20%), FOX (40%) and GOLF (40%).

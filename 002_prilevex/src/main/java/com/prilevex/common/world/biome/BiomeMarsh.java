@@ -197,9 +197,9 @@ public class BiomeMarsh extends Biome {
             IBlockState currentState = primer.func_177856_a(localZ, heightCurrent, localX);
              // One roll per height drives every random choice below it. The top, filler and
              // hard-stone variants at a height are therefore correlated, for example a roll above
-             // 0.75 gives soulsand top, dirt filler and CHARLIE hard2 together. Math.random is
-             // independent of rand, so these picks do not repeat for the same world seed.
-             double rollDice = Math.random();
+             // 0.75 gives soulsand top, dirt filler and CHARLIE hard2 together. The roll comes
+             // from rand, so these picks repeat for the same world seed.
+             double rollDice = rand.nextDouble();
             if (rollDice > .5D) {
                 // hardStone4 is split evenly between ECHO and HOTEL, re-picked at every height.
                 hardStone4 =  ModBlocks.stone_full_hard4.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.ECHO);

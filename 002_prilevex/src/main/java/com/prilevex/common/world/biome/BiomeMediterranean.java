@@ -125,9 +125,9 @@ public class BiomeMediterranean extends Biome {
 
     public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
         WorldGenBlockBall BUSH = ACACIA_BUSH_GENERATOR; //Default
-        // Math.random never returns 1.0, and a value of exactly 0.0 falls through to the acacia
+        // nextDouble never returns 1.0, and a value of exactly 0.0 falls through to the acacia
         // default.
-        double bushRand = Math.random();
+        double bushRand = rand.nextDouble();
         if (bushRand > 0.66D)
             BUSH = ACACIA_BUSH_GENERATOR;
         else if	(bushRand > 0.33D)
@@ -228,7 +228,7 @@ public class BiomeMediterranean extends Biome {
             // state, otherwise stone_full_28; above 0.8 fillerBlock5 is BRAVO, otherwise CHARLIE.
             // A roll above 0.8 therefore always pairs FOX with BRAVO, and a roll of exactly 0.0
             // keeps the previous row's states.
-            double topBlockRand = Math.random();
+            double topBlockRand = rand.nextDouble();
             if (topBlockRand > 0.5D)
                 fillerBlock2 = ModBlocks.stone_full_18.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.FOX);
             else if	(topBlockRand > 0.0D)

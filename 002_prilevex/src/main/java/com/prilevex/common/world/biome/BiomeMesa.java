@@ -199,10 +199,10 @@ public class BiomeMesa extends Biome
         for (int j2 = 255; j2 >= 0; --j2)
         {
         	
-        	// A fresh top block is rolled for every row. Because Math.random is in [0,1), the odds
+        	// A fresh top block is rolled for every row. Because nextDouble is in [0,1), the odds
         	// are 30% grass, 30% FOX, 20% INDIA, 15% GOLF and 5% JULIET; an exact 0.0 keeps the
         	// previous choice. The value left after j2 = 0 is the one the second pass writes.
-        	double topBlockRand = Math.random();
+        	double topBlockRand = rand.nextDouble();
         	
         	if (topBlockRand > 0.7)
         	{
@@ -385,7 +385,7 @@ public class BiomeMesa extends Biome
     	for (int p = 255; p >= 0; p--)
     	{
     		state = chunkPrimerIn.func_177856_a(l, p, k);
-    		double lillyRand = Math.random();
+    		double lillyRand = rand.nextDouble();
     		// Above 1.75 this picks fillerBlock2 and above -0.95 fillerBlock3; at or below -0.95
     		// the initial fillerBlock2 stays.
     		if (noiseVal > 1.75)

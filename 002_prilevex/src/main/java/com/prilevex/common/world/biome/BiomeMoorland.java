@@ -116,7 +116,7 @@ public class BiomeMoorland extends Biome {
 		// This default covers a draw of exactly 0, which none of the branches match. Otherwise
 		// each bush type takes about a third of the draws.
 		WorldGenBlockBall BUSH = ACACIA_BUSH_GENERATOR;
-		double bushRand = Math.random();
+		double bushRand = rand.nextDouble();
 		if (bushRand > 0.66D) {
 			BUSH = ACACIA_BUSH_GENERATOR;
 		} else if (bushRand > 0.33D) {
@@ -212,7 +212,7 @@ public class BiomeMoorland extends Biome {
 			// Drawn per block, so fillerBlock5 and fillerBlock6 vary block by block: about half
 			// ECHO and half HOTEL, and about 40% BRAVO and 60% CHARLIE. A draw of exactly 0 keeps
 			// the previous choice.
-			double topBlockRand = Math.random();
+			double topBlockRand = rand.nextDouble();
 			
 			if (topBlockRand > 0.5D) {
 				fillerBlock5 = ModBlocks.stone_full_hard4.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.ECHO);

@@ -166,8 +166,8 @@ public class BiomeMountains extends Biome {
             // One draw per y drives every variant choice below, so the choices for a block are
             // tied together: a draw of 0.9 gives ECHO for fillerBlock5, ALPHA for fillerBlock2
             // and, on high noise, ALPHA for top and filler.
-            double topBlockRand = Math.random();
-            // Math.random is in [0,1), and an exact 0.0 is not greater than -0.0, so that draw
+            double topBlockRand = rand.nextDouble();
+            // nextDouble is in [0,1), and an exact 0.0 is not greater than -0.0, so that draw
             // keeps the value from the previous y.
             if (topBlockRand > 0.5) {
                 fillerBlock5 = ModBlocks.stone_full_hard4.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.ECHO);

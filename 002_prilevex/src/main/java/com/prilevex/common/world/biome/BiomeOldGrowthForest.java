@@ -159,11 +159,11 @@ public class BiomeOldGrowthForest extends Biome {
             // method, so any new access must use the same order or it lands in the mirrored
             // column.
             IBlockState state = primer.func_177856_a(localZ, y, localX);
-            // This draw is made once per y from Math.random rather than rand and is shared by the
+            // This draw is made once per y from rand and is shared by the
             // three choices below, so they move together. For example, 0.9 picks
             // Blocks.field_150346_d as top, ECHO for fillerBlock5 and ALPHA for fillerBlock6.
-            // Math.random can return exactly 0, and then all three keep their previous value.
-            double topBlockRand = Math.random();
+            // nextDouble can return exactly 0, and then all three keep their previous value.
+            double topBlockRand = rand.nextDouble();
             if (topBlockRand > 0.5) {
                 // Both branches use stone_full_hard4. Only the variant changes, ECHO above 0.5 and
                 // HOTEL otherwise.

@@ -147,9 +147,8 @@ public class BiomeTundra extends Biome {
 		// stone in the column.
 		for (int j = 255; j >= 0; --j) {
 			IBlockState state = primer.func_177856_a(k, j, i);
-			// This comes from Math.random rather than rand, so these picks do not follow the world
-			// seed.
-			double ran = Math.random();
+			// This comes from rand, so these picks follow the world seed.
+			double ran = rand.nextDouble();
 			// Roughly half the blocks get ECHO and half get HOTEL. At ran == 0 the previous choice
 			// is kept.
 			if(ran>.5) fillerBlock5 = ModBlocks.stone_full_hard4.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.ECHO); else if(ran>0) fillerBlock5 = ModBlocks.stone_full_hard4.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.HOTEL);

@@ -163,9 +163,9 @@ public class BiomeTundraMarsh extends Biome
             // everywhere, or blocks land in a different cell from the one tested.
             IBlockState state = primer.func_177856_a(localZ, y, localX);
             // A fresh draw is taken per layer, so top, filler and fillerBlock5 can differ from
-            // cell to cell. Math.random() returns values in [0, 1). A draw of exactly 0.0 matches
+            // cell to cell. nextDouble returns values in [0, 1). A draw of exactly 0.0 matches
             // none of the "> 0.0" branches, and the choice from the previous layer is kept.
-            double topBlockRand = Math.random();
+            double topBlockRand = rand.nextDouble();
 
             // Splits about evenly between ECHO and HOTEL. Transition blocks assigned from
             // fillerBlock5 below take the variant drawn for the same layer.

@@ -44,7 +44,7 @@ public class WorldGenCypressCover extends WorldGenGrassCover {
                 // Three cells are always set, a fourth when the draw is above 0.5, and a fifth
                 // when it is above 0.8. That gives about 50% height 3, 30% height 4 and 20% height
                 // 5.
-                randHeight = Math.random();
+                randHeight = rand.nextDouble();
                 if (randHeight > 0.5) {
                     worldIn.func_180501_a(blockpos.func_177984_a().func_177984_a().func_177984_a(), this.tallGrassState, 2);
                     if (randHeight > 0.8) {

@@ -34,9 +34,8 @@ public class WorldGenTallGrassByWaterCover extends WorldGenGrassCover {
                 worldIn.func_180501_a(blockpos, this.tallGrassState, 2);
                 worldIn.func_180501_a(blockpos.func_177984_a(), this.tallGrassState, 2);
 
-                // Drawn from Math.random rather than rand, so the third block does not follow the
-                // Random passed in.
-                double randHeight = Math.random();
+                // Drawn from rand, so the third block follows the Random passed in.
+                double randHeight = rand.nextDouble();
                 // Values above 0.5 add the third block, which happens in about half of placements.
                 if (randHeight > .5 && worldIn.func_175623_d(blockpos.func_177984_a().func_177984_a())) {
                     worldIn.func_180501_a(blockpos.func_177984_a().func_177984_a(), this.tallGrassState, 2);
