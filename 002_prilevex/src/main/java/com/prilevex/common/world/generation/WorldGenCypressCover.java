@@ -33,9 +33,8 @@ public class WorldGenCypressCover extends WorldGenGrassCover {
             // with 0 most likely. For example, 5 - 2 gives +3.
             BlockPos blockpos = position.func_177982_a(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
 
-            // Only blockpos and its func_177977_b neighbour are tested. The upper cells of the
-            // column are written without any check.
-            if (worldIn.func_175623_d(blockpos) && (worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == ModBlocks.ground_soulsand_1 || worldIn.func_180495_p(blockpos.func_177977_b()).func_185904_a() == Material.field_151578_c ||
+            // Each cell of the column is tested with func_175623_d before it is written.
+            if (worldIn.func_175623_d(blockpos) && worldIn.func_175623_d(blockpos.func_177984_a()) && worldIn.func_175623_d(blockpos.func_177984_a().func_177984_a()) && (worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == ModBlocks.ground_soulsand_1 || worldIn.func_180495_p(blockpos.func_177977_b()).func_185904_a() == Material.field_151578_c ||
                     worldIn.func_180495_p(blockpos.func_177977_b()).func_185904_a() == Material.field_151577_b))
             {
                 worldIn.func_180501_a(blockpos, this.tallGrassState, 2);
@@ -45,9 +44,9 @@ public class WorldGenCypressCover extends WorldGenGrassCover {
                 // when it is above 0.8. That gives about 50% height 3, 30% height 4 and 20% height
                 // 5.
                 randHeight = rand.nextDouble();
-                if (randHeight > 0.5) {
+                if (randHeight > 0.5 && worldIn.func_175623_d(blockpos.func_177984_a().func_177984_a().func_177984_a())) {
                     worldIn.func_180501_a(blockpos.func_177984_a().func_177984_a().func_177984_a(), this.tallGrassState, 2);
-                    if (randHeight > 0.8) {
+                    if (randHeight > 0.8 && worldIn.func_175623_d(blockpos.func_177984_a().func_177984_a().func_177984_a().func_177984_a())) {
                         worldIn.func_180501_a(blockpos.func_177984_a().func_177984_a().func_177984_a().func_177984_a(), this.tallGrassState, 2);
                     }
                 }
