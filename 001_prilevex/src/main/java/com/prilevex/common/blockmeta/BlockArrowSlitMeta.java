@@ -83,7 +83,7 @@ public class BlockArrowSlitMeta extends BlockHorizontal implements ModBlock, IMe
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {

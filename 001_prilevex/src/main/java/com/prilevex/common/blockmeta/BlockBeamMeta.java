@@ -150,9 +150,9 @@ public class BlockBeamMeta extends BlockHorizontal implements ModBlock, IMetaBlo
     
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Item damage indexes values() directly, matching the metadata that func_149666_a puts on
+		// Item damage goes through byMetadata, matching the metadata that func_149666_a puts on
 		// each item.
-		return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+		return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
 	}
 	
     public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face) {

@@ -82,9 +82,9 @@ public class BlockBiomeNoCollisionRandomMeta extends Block implements ModBlock, 
     
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Item damage indexes values() directly, matching the metadata that func_149666_a puts on
+		// Item damage goes through byMetadata, matching the metadata that func_149666_a puts on
 		// each item.
-		return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+		return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
 	}
     
 	public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType) {

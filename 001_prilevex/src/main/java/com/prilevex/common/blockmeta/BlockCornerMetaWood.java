@@ -146,9 +146,8 @@ public class BlockCornerMetaWood extends BlockHorizontal implements ModBlock, IM
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Indexes values() directly, so the item value must be 0–3; byMetadata's fallback to ALPHA
-        // does not apply here. Lower-cased constant names equal the serialized names.
-        return BlockCornerMetaWood.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // Goes through byMetadata, so an item value outside 0–3 falls back to ALPHA. Lower-cased constant names equal the serialized names.
+        return BlockCornerMetaWood.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType) {

@@ -77,9 +77,9 @@ public class BlockDamageNoCollisionMeta extends Block implements ModBlock, IMeta
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Indexes values() directly, so the item value must be 0–15, with no fallback here.
+        // Goes through byMetadata, so an item value outside 0–15 falls back to ALPHA.
         // Lower-cased constant names equal the serialized names.
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType) {

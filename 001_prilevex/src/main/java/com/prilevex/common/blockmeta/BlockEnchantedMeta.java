@@ -80,10 +80,9 @@ public class BlockEnchantedMeta extends BlockEnchantmentTable implements ModBloc
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Indexes values() directly, so the stack value must be 0-15 or this throws
-        // ArrayIndexOutOfBoundsException. Locale.ENGLISH keeps the result locale-independent:
+        // Goes through byMetadata, so a stack value outside 0-15 gives ALPHA. Locale.ENGLISH keeps the result locale-independent:
         // INDIA gives "india", even under a Turkish default locale.
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {

@@ -88,9 +88,8 @@ public class BlockFenceGateMeta extends BlockHorizontal implements ModBlock, IMe
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Only stack values 0 and 1 are valid here; 2 or more throws
-        // ArrayIndexOutOfBoundsException.
-        return BlockFenceGateMeta.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // Stack values other than 0 and 1 give ALPHA through byMetadata.
+        return BlockFenceGateMeta.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {

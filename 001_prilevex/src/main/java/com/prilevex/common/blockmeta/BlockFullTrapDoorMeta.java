@@ -115,8 +115,8 @@ public class BlockFullTrapDoorMeta extends BlockDirectional implements ModBlock,
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Item damage indexes values() directly with no fallback, so it must lie in 0..1.
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // Item damage goes through byMetadata, so values outside 0..1 give ALPHA.
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType) {

@@ -90,8 +90,8 @@ public class BlockFullslitMeta extends Block implements ModBlock, IMetaBlock {
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Item damage indexes values() directly with no fallback, so it must lie in 0..15.
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // Item damage goes through byMetadata, so values outside 0..15 give ALPHA.
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {

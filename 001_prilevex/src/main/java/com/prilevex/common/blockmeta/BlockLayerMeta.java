@@ -125,7 +125,7 @@ public class BlockLayerMeta extends Block implements ModBlock, IMetaBlock {
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType) {

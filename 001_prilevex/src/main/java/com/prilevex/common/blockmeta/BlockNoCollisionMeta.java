@@ -116,9 +116,8 @@ public class BlockNoCollisionMeta extends Block implements ModBlock, IMetaBlock 
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Item damage is used directly as an index into values(). It must lie in 0 to 15, because
-		// this lookup has no clamping as byMetadata does.
-		return BlockNoCollisionMeta.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+		// Item damage goes through byMetadata, so values outside 0 to 15 give ALPHA.
+		return BlockNoCollisionMeta.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
 	}
 
     /**

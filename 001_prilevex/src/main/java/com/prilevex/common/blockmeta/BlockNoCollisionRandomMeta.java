@@ -122,9 +122,8 @@ public class BlockNoCollisionRandomMeta extends Block implements ModBlock, IMeta
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Item damage indexes values() directly and must lie in 0 to 15. There is no clamping here
-		// as byMetadata has.
-		return BlockNoCollisionRandomMeta.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+		// Item damage goes through byMetadata, so values outside 0 to 15 give ALPHA.
+		return BlockNoCollisionRandomMeta.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
 	}
 
     /**

@@ -79,9 +79,8 @@ public class BlockNoCollisionTrapDoorMeta extends BlockDirectional implements Mo
 
     @Override
     public String getSpecialName(final ItemStack stack) {
-        // Indexes values() by item damage directly, so the damage must be 0 or 1; unlike
-        // byMetadata there is no fallback to ALPHA.
-        return BlockNoCollisionTrapDoorMeta.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // Goes through byMetadata, so item damage other than 0 or 1 falls back to ALPHA.
+        return BlockNoCollisionTrapDoorMeta.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {

@@ -112,8 +112,8 @@ public class BlockPartialBasicMeta extends Block implements ModBlock, IMetaBlock
 
     @Override
     public String getSpecialName(final ItemStack stack) {
-        // Item damage must be 0 to 15; there is no fallback here as there is in byMetadata.
-        return BlockPartialBasicMeta.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // Item damage outside 0 to 15 falls back to ALPHA through byMetadata.
+        return BlockPartialBasicMeta.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     /**

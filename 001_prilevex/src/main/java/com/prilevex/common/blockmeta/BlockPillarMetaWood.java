@@ -154,9 +154,8 @@ public class BlockPillarMetaWood extends Block implements ModBlock, IMetaBlock {
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Indexes values() by item damage, which equals metadata only because the constants are
-        // declared in metadata order.
-        return BlockPillarMetaWood.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // Looks up the item damage as metadata through byMetadata.
+        return BlockPillarMetaWood.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     /**

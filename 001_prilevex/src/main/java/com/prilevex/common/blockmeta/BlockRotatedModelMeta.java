@@ -97,9 +97,9 @@ public class BlockRotatedModelMeta extends Block implements ModBlock, IMetaBlock
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Indexes values() by item damage. The creative list hands out only damages 0–3, and
-        // ordinal equals metadata because the constants are in metadata order.
-        return BlockRotatedModelMeta.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // Looks up the item damage through byMetadata. The creative list hands out only damages
+        // 0–3.
+        return BlockRotatedModelMeta.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType)

@@ -135,9 +135,8 @@ public class BlockRotatedPillarMetaWood extends Block implements ModBlock, IMeta
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Item damage must be 0 to 3. Any other value throws ArrayIndexOutOfBoundsException
-        // instead of falling back as byMetadata does.
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // Item damage outside 0 to 3 falls back to ALPHA through byMetadata.
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType) {

@@ -110,10 +110,9 @@ public class BlockSapling2Meta extends BlockBush implements ModBlock, IMetaBlock
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // The stack damage must be an ordinal from 0 to 7, because there is no clamp here as there
-        // is in byMetadata. Locale.ENGLISH keeps the lower-casing independent of the default
+        // Stack damage outside 0 to 7 falls back to ALPHA through byMetadata. Locale.ENGLISH keeps the lower-casing independent of the default
         // locale.
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     /**
@@ -275,8 +274,8 @@ public class BlockSapling2Meta extends BlockBush implements ModBlock, IMetaBlock
     }
 	
 	/**
-	 * Each meta value must equal the constant's ordinal. getSpecialName indexes values() by
-	 * damage, while META_LOOKUP indexes by meta.
+	 * Each meta value must be unique: META_LOOKUP, which getSpecialName reads through byMetadata,
+	 * is indexed by meta.
 	 */
 	public enum EnumType implements IStringSerializable {
 

@@ -131,12 +131,11 @@ public class BlockSimpleMetaWood extends Block implements ModBlock, IMetaBlock {
     }
 
     /**
-     * Uses the stack's damage as an index into values() instead of byMetadata, relying on ordinal
-     * equalling meta. Lowercased names match the serialized names, e.g. JULIET gives "juliet".
+     * Looks up the stack's damage through byMetadata, so damage outside 0..15 gives ALPHA. Lowercased names match the serialized names, e.g. JULIET gives "juliet".
      */
     @Override
     public String getSpecialName(ItemStack stack) {
-        return BlockSimpleMetaWood.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        return BlockSimpleMetaWood.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     /**

@@ -150,12 +150,12 @@ public class BlockSlabMeta extends BlockSlab implements ModBlock, IMetaBlock {
     }
 
     /**
-     * Indexes values() by damage directly, relying on ordinal equalling meta. Lowercased names
+     * Looks up the damage through byMetadata, so damage outside 0..7 gives ALPHA. Lowercased names
      * match the serialized ones, e.g. HOTEL gives "hotel".
      */
     @Override
     public String getSpecialName(ItemStack stack) {
-        return BlockSlabMeta.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        return BlockSlabMeta.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     /**

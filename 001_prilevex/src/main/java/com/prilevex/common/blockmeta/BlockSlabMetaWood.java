@@ -159,9 +159,9 @@ public class BlockSlabMetaWood extends BlockSlab implements ModBlock, IMetaBlock
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Item damage indexes values() without masking, so it must be 0 to 7; func_185674_a masks
-        // the same damage with 7 instead.
-        return BlockSlabMetaWood.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // Item damage outside 0 to 7 gives ALPHA through byMetadata; func_185674_a masks the same
+        // damage with 7 instead.
+        return BlockSlabMetaWood.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, net.minecraftforge.common.EnumPlantType plantType) {

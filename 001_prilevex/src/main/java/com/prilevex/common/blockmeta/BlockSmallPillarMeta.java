@@ -149,8 +149,8 @@ public class BlockSmallPillarMeta extends Block implements ModBlock, IMetaBlock 
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Item damage indexes values() directly, so it must be 0 to 15.
-        return BlockSmallPillarMeta.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // Item damage outside 0 to 15 gives ALPHA through byMetadata.
+        return BlockSmallPillarMeta.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, net.minecraftforge.common.EnumPlantType plantType) {

@@ -112,7 +112,7 @@ public class BlockStairsMeta extends BlockHorizontal implements ModBlock, IMetaB
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType) {

@@ -97,7 +97,7 @@ public class BlockStonesMeta extends Block implements ModBlock, IMetaBlock {
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		return BlockStonesMeta.EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+		return BlockStonesMeta.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
 	}
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType) {

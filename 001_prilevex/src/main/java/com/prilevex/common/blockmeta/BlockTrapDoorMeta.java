@@ -140,9 +140,9 @@ public class BlockTrapDoorMeta extends BlockDirectional implements ModBlock, IMe
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // This indexes values() directly with the item damage, so only damages 0 and 1 map to a
-        // variant.
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // This looks up the item damage through byMetadata, so damages other than 0 and 1 give
+        // ALPHA.
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType) {

@@ -154,9 +154,9 @@ public class BlockTrapDoorMetaWood extends BlockDirectional implements ModBlock,
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Unlike byMetadata, this indexes values() directly with the item damage. Damage must be 0
-        // or 1, or the lookup throws.
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // This looks up the item damage through byMetadata, so damage other than 0 or 1 gives
+        // ALPHA.
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     /**

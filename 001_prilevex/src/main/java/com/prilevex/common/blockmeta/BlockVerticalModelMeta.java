@@ -120,8 +120,8 @@ public class BlockVerticalModelMeta extends BlockHorizontal implements ModBlock,
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Item damage must be 0 to 3 here, because there is no clamping as in byMetadata.
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        // Item damage outside 0 to 3 gives ALPHA through byMetadata.
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, net.minecraftforge.common.EnumPlantType plantType) {

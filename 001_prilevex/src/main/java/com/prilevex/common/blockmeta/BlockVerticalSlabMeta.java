@@ -136,9 +136,9 @@ public class BlockVerticalSlabMeta extends BlockHorizontal implements ModBlock, 
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Indexes values() directly, so the stack's damage must lie in 0 to 3. Example: damage 2
+        // Goes through byMetadata, so damage outside 0 to 3 gives ALPHA. Example: damage 2
         // gives CHARLIE, returned as "charlie".
-        return EnumType.values()[stack.func_77952_i()].name().toLowerCase(Locale.ENGLISH);
+        return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 
     public boolean canSustainPlantType(IBlockAccess world, BlockPos pos, EnumPlantType plantType) {
