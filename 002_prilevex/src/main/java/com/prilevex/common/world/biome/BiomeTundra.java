@@ -115,27 +115,27 @@ public class BiomeTundra extends Biome {
 		IBlockState fillerBlock6 = ModBlocks.stone_full_hard5.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.DELTA);
 		IBlockState transitionBlock6 = fillerBlock6;
 		boolean hitFloorYet = false;
-		int santaMarta = 0;
-		int santaBarbara = 0;
-		int losAngeles = 5;
-		int sanFrancisco = 2;
-		int sanJose = 1;
-		int sanDiego = 6;
-		int elCajon = 1;
-		int redwoodCity = 2;
-		int mountainView = 2;
-		int cupertino = 1;
-		int sanJoaquin = 6;
-		int coalinga = 1;
-		int avotaca = 2;
-		int fresno = 2;
-		int lemoore = 1;
-		int laMesa = 6;
-		int laHabra = 1;
-		int cypress = 2;
-		int compton = 2;
-		int stAugustine = 1;
-		int anAgusta = 120;
+		int topBlocksToFill = 0;
+		int dirtBlocksToFill = 0;
+		int fill2BlocksToFill = 5;
+		int fill3BlocksToFill = 2;
+		int transitionBlocksToFill = 1;
+		int fill3BlocksToFill_1 = 6;
+		int transitionBlocksToFill_1 = 1;
+		int fill3BlocksToFill_2 = 2;
+		int fill4BlocksToFill = 2;
+		int transitionBlocksToFill_2 = 1;
+		int fill4BlocksToFill_1 = 6;
+		int transitionBlocksToFill_3 = 1;
+		int fill4BlocksToFill_2 = 2;
+		int fill5BlocksToFill = 2;
+		int transitionBlocksToFill_4 = 1;
+		int fill5BlocksToFill_1 = 6;
+		int transitionBlocksToFill_5 = 1;
+		int fill5BlocksToFill_2 = 2;
+		int fill6BlocksToFill = 2;
+		int transitionBlocksToFill_6 = 1;
+		int fill6BlocksToFill_1 = 120;
 		
 
 		int dirtDepth = 1;
@@ -176,20 +176,20 @@ public class BiomeTundra extends Biome {
 	                primer.func_177855_a(k, j, i,
 	                        Blocks.field_150357_h.func_176223_P());
 	         } 
-			else if (state.func_185904_a() == Material.field_151579_a) { santaMarta = topBlock == null ? 0 : 1; santaBarbara = dirtDepth; }
+			else if (state.func_185904_a() == Material.field_151579_a) { topBlocksToFill = topBlock == null ? 0 : 1; dirtBlocksToFill = dirtDepth; }
 			else if (state.func_177230_c() == Blocks.field_150348_b) {
 				hitFloorYet = true;
 				if ((j > 50) && ((primer.func_177856_a(Math.min(k + 1, 15), j, i).func_185904_a() == Material.field_151579_a)
 						|| (primer.func_177856_a(Math.max(k - 1, 0), j, i).func_185904_a() == Material.field_151579_a)
 						|| (primer.func_177856_a(k, j, Math.min(i + 1, 15)).func_185904_a() == Material.field_151579_a)
 						|| (primer.func_177856_a(k, j, Math.max(i - 1, 0)).func_185904_a() == Material.field_151579_a))) {
-					santaMarta = 0;
-					santaBarbara = 0;
+					topBlocksToFill = 0;
+					dirtBlocksToFill = 0;
 
 				}
 				// The surface block depends on height. With dirtDepth 1, y ≥ 62 gets topBlock,
 				// 55..61 filler, 40..54 fillerBlock2, 5..39 fillerBlock3, and gravel below that.
-				if (santaMarta > 0) {
+				if (topBlocksToFill > 0) {
 					if (j >= 62) { primer.func_177855_a(k, j, i, topBlock); }
 					else if (j >= 56 - dirtDepth) { primer.func_177855_a(k, j, i, fillerBlock); }
 					else if (j >= 40) { primer.func_177855_a(k, j, i, fillerBlock2); }
@@ -199,92 +199,92 @@ public class BiomeTundra extends Biome {
 					else {
 						primer.func_177855_a(k, j, i, Blocks.field_150351_n.func_176223_P());
 						// Gravel cancels the filler that would normally follow the surface block.
-						santaBarbara = 0;
+						dirtBlocksToFill = 0;
 					}
-					--santaMarta;
-				} else if (santaBarbara > 0) {
+					--topBlocksToFill;
+				} else if (dirtBlocksToFill > 0) {
 					primer.func_177855_a(k, j, i, fillerBlock);
-					--santaBarbara;
+					--dirtBlocksToFill;
 				}
-				else if (losAngeles > 0) {
+				else if (fill2BlocksToFill > 0) {
 					primer.func_177855_a(k, j, i, fillerBlock2);
-					--losAngeles;
+					--fill2BlocksToFill;
 				}
-				else if (sanFrancisco > 0) {
+				else if (fill3BlocksToFill > 0) {
 					primer.func_177855_a(k, j, i, fillerBlock3);
-					--sanFrancisco;
+					--fill3BlocksToFill;
 				}
 				
-				else if (sanJose > 0) {
+				else if (transitionBlocksToFill > 0) {
 					primer.func_177855_a(k, j, i, transitionBlock);
-					--sanJose;
+					--transitionBlocksToFill;
 				}
-				else if (sanDiego > 0) {
+				else if (fill3BlocksToFill_1 > 0) {
 					primer.func_177855_a(k, j, i, fillerBlock3);
-					--sanDiego;
+					--fill3BlocksToFill_1;
 				}
-				else if (elCajon > 0) {
+				else if (transitionBlocksToFill_1 > 0) {
 					primer.func_177855_a(k, j, i, transitionBlock1);
-					--elCajon;
+					--transitionBlocksToFill_1;
 				}				
-				else if (redwoodCity > 0) {
+				else if (fill3BlocksToFill_2 > 0) {
 					primer.func_177855_a(k, j, i, fillerBlock3);
-					--redwoodCity;
+					--fill3BlocksToFill_2;
 				}
-				else if (mountainView > 0) {
+				else if (fill4BlocksToFill > 0) {
 					primer.func_177855_a(k, j, i, fillerBlock4);
-					--mountainView;
+					--fill4BlocksToFill;
 				}
 				
-				else if (cupertino > 0) {
+				else if (transitionBlocksToFill_2 > 0) {
 					primer.func_177855_a(k, j, i, transitionBlock2);
-					--cupertino;
+					--transitionBlocksToFill_2;
 				}
-				else if (sanJoaquin > 0) {
+				else if (fill4BlocksToFill_1 > 0) {
 					primer.func_177855_a(k, j, i, fillerBlock4);
-					--sanJoaquin;
+					--fill4BlocksToFill_1;
 				}
-				else if (coalinga > 0) {
+				else if (transitionBlocksToFill_3 > 0) {
 					primer.func_177855_a(k, j, i, transitionBlock3);
-					--coalinga;
+					--transitionBlocksToFill_3;
 				}
-				else if (avotaca > 0) {
+				else if (fill4BlocksToFill_2 > 0) {
 					primer.func_177855_a(k, j, i, fillerBlock4);
-					--avotaca;
+					--fill4BlocksToFill_2;
 				}
 				
-				else if (fresno > 0) {
+				else if (fill5BlocksToFill > 0) {
 					primer.func_177855_a(k, j, i, fillerBlock5);
-					--fresno;
+					--fill5BlocksToFill;
 				}
-				else if (lemoore > 0) {
+				else if (transitionBlocksToFill_4 > 0) {
 					primer.func_177855_a(k, j, i, transitionBlock4);
-					--lemoore;
+					--transitionBlocksToFill_4;
 				}
-				else if (laMesa > 0) {
+				else if (fill5BlocksToFill_1 > 0) {
 					primer.func_177855_a(k, j, i, fillerBlock5);
-					--laMesa;
+					--fill5BlocksToFill_1;
 				}
-				else if (laHabra > 0) {
+				else if (transitionBlocksToFill_5 > 0) {
 					primer.func_177855_a(k, j, i, transitionBlock5);
-					--laHabra;
+					--transitionBlocksToFill_5;
 				}
 				
-				else if (cypress > 0) {
+				else if (fill5BlocksToFill_2 > 0) {
 					primer.func_177855_a(k, j, i, fillerBlock5);
-					--cypress;
+					--fill5BlocksToFill_2;
 				}
-				else if (compton > 0) {
+				else if (fill6BlocksToFill > 0) {
 					primer.func_177855_a(k, j, i, fillerBlock6);
-					--compton;
+					--fill6BlocksToFill;
 				}
-				else if (stAugustine > 0) {
+				else if (transitionBlocksToFill_6 > 0) {
 					primer.func_177855_a(k, j, i, transitionBlock6);
-					--stAugustine;
+					--transitionBlocksToFill_6;
 					}
-				else if (anAgusta > 0) {
+				else if (fill6BlocksToFill_1 > 0) {
 						primer.func_177855_a(k, j, i, fillerBlock6);
-						--anAgusta;
+						--fill6BlocksToFill_1;
 						}
 				
 				
