@@ -27,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 2: a block of ModBlocks placed through the item its registrar made takes its state from the item's metadata and
+ * A block of ModBlocks placed through the item its registrar made takes its state from the item's metadata and
  * the placement, and gives it back as meta and as its drop.
  */
 class BlockPlacementTest {
