@@ -123,7 +123,7 @@ public class HookBlock extends Block implements ModBlock {
 	
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        switch ((EnumFacing)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case WEST:
                 return HOOK_WEST_AABB;
@@ -180,9 +180,9 @@ public class HookBlock extends Block implements ModBlock {
      * fallback, and -1 matches no distance.
      */
     public void func_176260_a(World worldIn, BlockPos pos, IBlockState hookState, boolean removing, boolean notifyNeighbors, int wireIndex, IBlockState wireState) {
-        EnumFacing enumfacing = (EnumFacing) hookState.func_177229_b(FACING);
-        boolean wasAttached = ((Boolean) hookState.func_177229_b(ATTACHED)).booleanValue();
-        boolean wasPowered = ((Boolean) hookState.func_177229_b(POWERED)).booleanValue();
+        EnumFacing enumfacing = hookState.func_177229_b(FACING);
+        boolean wasAttached = hookState.func_177229_b(ATTACHED);
+        boolean wasPowered = hookState.func_177229_b(POWERED);
         boolean attached = !removing;
         boolean powered = false;
         int i = 0;
@@ -215,8 +215,8 @@ public class HookBlock extends Block implements ModBlock {
                     iblockstate1 = iblockstate1 == null ? wireState : iblockstate1;
                 }
 
-                boolean notDisarmed = !((Boolean) iblockstate1.func_177229_b(BlockTripWire.field_176295_N)).booleanValue();
-                boolean wirePowered = ((Boolean) iblockstate1.func_177229_b(BlockTripWire.field_176293_a)).booleanValue();
+                boolean notDisarmed = !iblockstate1.func_177229_b(BlockTripWire.field_176295_N);
+                boolean wirePowered = iblockstate1.func_177229_b(BlockTripWire.field_176293_a);
                 // Power counts only from cells whose field_176295_N flag is false.
                 powered |= notDisarmed && wirePowered;
                 aiblockstate[j] = iblockstate1;
@@ -320,8 +320,8 @@ public class HookBlock extends Block implements ModBlock {
     
     @Override
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-        boolean attached = ((Boolean) state.func_177229_b(ATTACHED)).booleanValue();
-        boolean powered = ((Boolean) state.func_177229_b(POWERED)).booleanValue();
+        boolean attached = state.func_177229_b(ATTACHED);
+        boolean powered = state.func_177229_b(POWERED);
 
         if (attached || powered) {
             this.func_176260_a(worldIn, pos, state, true, false, -1, (IBlockState) null);
@@ -329,7 +329,7 @@ public class HookBlock extends Block implements ModBlock {
 
         if (powered) {
             worldIn.func_175685_c(pos, this, false);
-            worldIn.func_175685_c(pos.func_177972_a(((EnumFacing) state.func_177229_b(FACING)).func_176734_d()), this, false);
+            worldIn.func_175685_c(pos.func_177972_a(state.func_177229_b(FACING).func_176734_d()), this, false);
         }
 
         super.func_180663_b(worldIn, pos, state);
@@ -339,14 +339,14 @@ public class HookBlock extends Block implements ModBlock {
      * Returns 15 on every side while powered, else 0.
      */
     public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-        return ((Boolean) blockState.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+        return blockState.func_177229_b(POWERED) ? 15 : 0;
     }
 
     /**
      * Returns 15 only on the side equal to FACING while powered.
      */
     public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-        return !((Boolean) blockState.func_177229_b(POWERED)).booleanValue() ? 0 : (blockState.func_177229_b(FACING) == side ? 15 : 0);
+        return !blockState.func_177229_b(POWERED) ? 0 : (blockState.func_177229_b(FACING) == side ? 15 : 0);
     }
     
 	public boolean func_149744_f(IBlockState state) {
@@ -369,14 +369,14 @@ public class HookBlock extends Block implements ModBlock {
     @Override
     public int func_176201_c (IBlockState state) {
         int i = 0;
-        i = i | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+        i = i | state.func_177229_b(FACING).func_176736_b();
 
-        if (((Boolean)state.func_177229_b(POWERED)).booleanValue())
+        if (state.func_177229_b(POWERED))
         {
             i |= 8;
         }
 
-        if (((Boolean)state.func_177229_b(ATTACHED)).booleanValue())
+        if (state.func_177229_b(ATTACHED))
         {
             i |= 4;
         }
@@ -386,13 +386,13 @@ public class HookBlock extends Block implements ModBlock {
 
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
     
     @SuppressWarnings("rawtypes")

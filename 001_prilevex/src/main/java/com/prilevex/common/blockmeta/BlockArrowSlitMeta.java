@@ -190,7 +190,7 @@ public class BlockArrowSlitMeta extends BlockHorizontal implements ModBlock, IMe
     }
 
     public int func_180651_a(IBlockState state) {
-        return ((EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @SideOnly(Side.CLIENT)
@@ -209,7 +209,7 @@ public class BlockArrowSlitMeta extends BlockHorizontal implements ModBlock, IMe
     }
 
     public int func_176201_c(IBlockState state) {
-        return state.func_177229_b(field_185512_D).func_176736_b() << 2 | ((EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(field_185512_D).func_176736_b() << 2 | state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override

@@ -163,7 +163,7 @@ public class BlockBeamMeta extends BlockHorizontal implements ModBlock, IMetaBlo
      * Unknown facings fall through to the NORTH boxes.
      */
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        EnumFacing direction = (EnumFacing)state.func_177229_b(field_185512_D);
+        EnumFacing direction = state.func_177229_b(field_185512_D);
         boolean activated = Boolean.valueOf(state.func_177229_b(ACTIVATED)).booleanValue();
 
         switch (direction) {
@@ -214,7 +214,7 @@ public class BlockBeamMeta extends BlockHorizontal implements ModBlock, IMetaBlo
     
 	@Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
-		if (((Boolean) state.func_177229_b(ACTIVATED)).booleanValue()) {
+		if (state.func_177229_b(ACTIVATED)) {
 			state = state.func_177226_a(ACTIVATED, Boolean.valueOf(false));
 			// Flags 10 = 2 | 8. Bit 1 is not set, so neighbours get no update from the toggle.
 			worldIn.func_180501_a(pos, state, 10);
@@ -224,7 +224,7 @@ public class BlockBeamMeta extends BlockHorizontal implements ModBlock, IMetaBlo
 		}
 		// Reads the state after the toggle, so 1008 follows switching on and 1014 follows
 		// switching off.
-		worldIn.func_180498_a(playerIn, (((Boolean) state.func_177229_b(ACTIVATED)).booleanValue() ? 1008 : 1014), pos, 0);
+		worldIn.func_180498_a(playerIn, (state.func_177229_b(ACTIVATED) ? 1008 : 1014), pos, 0);
 		return true;
     }
     
@@ -250,9 +250,9 @@ public class BlockBeamMeta extends BlockHorizontal implements ModBlock, IMetaBlo
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int fbits = ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
-		EnumType variant = (EnumType) state.func_177229_b(VARIANT);
-		if (((Boolean) state.func_177229_b(ACTIVATED)).booleanValue()) {
+		int fbits = state.func_177229_b(field_185512_D).func_176736_b();
+		EnumType variant = state.func_177229_b(VARIANT);
+		if (state.func_177229_b(ACTIVATED)) {
 			fbits |= 4;
 		}
 		// Must stay the inverse of func_176203_a. Changing one bit position without the other
@@ -264,7 +264,7 @@ public class BlockBeamMeta extends BlockHorizontal implements ModBlock, IMetaBlo
 	@Override
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         // States of other blocks are returned unchanged.
-        return state.func_177230_c() != this ? state : state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing) state.func_177229_b(field_185512_D)));
+        return state.func_177230_c() != this ? state : state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
     }
 	
 	@Override
@@ -276,7 +276,7 @@ public class BlockBeamMeta extends BlockHorizontal implements ModBlock, IMetaBlo
 	@Override
 	public int func_180651_a(IBlockState state) {
 		// Only the variant survives in the dropped item; facing and ACTIVATED bits are dropped.
-		return ((EnumType) state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	public static enum EnumType implements IStringSerializable {

@@ -162,7 +162,7 @@ public class BlockBiomeNoCollisionRandomMeta extends Block implements ModBlock, 
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumType) state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 	
 	@Override
@@ -173,7 +173,7 @@ public class BlockBiomeNoCollisionRandomMeta extends Block implements ModBlock, 
 	@Override
 	public int func_180651_a(IBlockState state) {
 		// The dropped item keeps the variant, which is the whole state.
-		return ((EnumType) state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	public static enum EnumType implements IStringSerializable {

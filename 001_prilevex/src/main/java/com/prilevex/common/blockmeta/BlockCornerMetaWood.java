@@ -197,7 +197,7 @@ public class BlockCornerMetaWood extends BlockHorizontal implements ModBlock, IM
     @Override
     public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entityIn, boolean isActualState) {
         // The default branch covers NORTH and any facing not listed.
-        switch ((EnumFacing) state.func_177229_b(field_185512_D)) {
+        switch (state.func_177229_b(field_185512_D)) {
             case SOUTH:
                 func_185492_a(pos, entityBox, collidingBoxes, AABB_SOUTH);
                 func_185492_a(pos, entityBox, collidingBoxes, AABB_QTR_SOUTH);

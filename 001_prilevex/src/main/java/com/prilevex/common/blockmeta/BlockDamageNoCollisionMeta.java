@@ -203,7 +203,7 @@ public class BlockDamageNoCollisionMeta extends Block implements ModBlock, IMeta
     @Override
     public int func_176201_c(IBlockState state) {
         // The variant number is the whole meta value, so no bits are left for another property.
-        return ((BlockDamageNoCollisionMeta.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override

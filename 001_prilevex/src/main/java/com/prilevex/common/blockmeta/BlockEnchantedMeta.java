@@ -196,7 +196,7 @@ public class BlockEnchantedMeta extends BlockEnchantmentTable implements ModBloc
 
     public int func_180651_a(IBlockState state) {
         // Same value as func_176201_c: the variant's metadata.
-        return ((BlockEnchantedMeta.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     public enum EnumType implements IStringSerializable {

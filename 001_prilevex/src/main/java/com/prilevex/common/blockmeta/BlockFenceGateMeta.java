@@ -155,7 +155,7 @@ public class BlockFenceGateMeta extends BlockHorizontal implements ModBlock, IMe
         // Top and bottom are always UNDEFINED. A side gives MIDDLE_POLE only when the facing axis
         // equals the axis of face.func_176746_e().
         if (face != EnumFacing.UP && face != EnumFacing.DOWN) {
-            return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176740_k() == face.func_176746_e().func_176740_k() ? BlockFaceShape.MIDDLE_POLE : BlockFaceShape.UNDEFINED;
+            return state.func_177229_b(field_185512_D).func_176740_k() == face.func_176746_e().func_176740_k() ? BlockFaceShape.MIDDLE_POLE : BlockFaceShape.UNDEFINED;
         } else {
             return BlockFaceShape.UNDEFINED;
         }
@@ -164,7 +164,7 @@ public class BlockFenceGateMeta extends BlockHorizontal implements ModBlock, IMe
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         // func_176221_a returns the state unchanged, so the box depends only on the stored facing.
         state = this.func_176221_a(state, source, pos);
-        return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176740_k() == EnumFacing.Axis.X ? AABB_COLLIDE_XAXIS : AABB_COLLIDE_ZAXIS;
+        return state.func_177229_b(field_185512_D).func_176740_k() == EnumFacing.Axis.X ? AABB_COLLIDE_XAXIS : AABB_COLLIDE_ZAXIS;
     }
 
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
@@ -175,7 +175,7 @@ public class BlockFenceGateMeta extends BlockHorizontal implements ModBlock, IMe
     public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
         // When open, this returns field_185506_k. When closed, a Z facing picks the Z box and any
         // other facing the X box.
-        return ((Boolean) blockState.func_177229_b(OPEN)).booleanValue() ? field_185506_k : (((EnumFacing) blockState.func_177229_b(field_185512_D)).func_176740_k() == EnumFacing.Axis.Z ? AABB_CLOSED_SELECTED_ZAXIS : AABB_CLOSED_SELECTED_XAXIS);
+        return blockState.func_177229_b(OPEN) ? field_185506_k : (blockState.func_177229_b(field_185512_D).func_176740_k() == EnumFacing.Axis.Z ? AABB_CLOSED_SELECTED_ZAXIS : AABB_CLOSED_SELECTED_XAXIS);
     }
 
     public boolean func_149662_c(IBlockState state) {
@@ -188,13 +188,13 @@ public class BlockFenceGateMeta extends BlockHorizontal implements ModBlock, IMe
 
     public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
         // Reads the world's state at pos, which must carry OPEN or the lookup fails.
-        return ((Boolean) worldIn.func_180495_p(pos).func_177229_b(OPEN)).booleanValue();
+        return worldIn.func_180495_p(pos).func_177229_b(OPEN);
     }
 
 
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         // Rotation changes only the facing; OPEN and VARIANT are kept.
-        return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing) state.func_177229_b(field_185512_D)));
+        return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
     }
 
     public IBlockState getStateForPlacement(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand) {
@@ -210,7 +210,7 @@ public class BlockFenceGateMeta extends BlockHorizontal implements ModBlock, IMe
 
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
         // Closing keeps the facing. Opening may flip it toward the player.
-        if (((Boolean) state.func_177229_b(OPEN)).booleanValue()) {
+        if (state.func_177229_b(OPEN)) {
             state = state.func_177226_a(OPEN, Boolean.valueOf(false));
             worldIn.func_180501_a(pos, state, 10);
         } else {
@@ -225,7 +225,7 @@ public class BlockFenceGateMeta extends BlockHorizontal implements ModBlock, IMe
         }
         // The code is picked from the new OPEN value: 1008 after opening, 1014 after closing.
         // Neighbour changes use the same pair.
-        worldIn.func_180498_a(playerIn, ((Boolean) state.func_177229_b(OPEN)).booleanValue() ? 1008 : 1014, pos, 0);
+        worldIn.func_180498_a(playerIn, state.func_177229_b(OPEN) ? 1008 : 1014, pos, 0);
         return true;
     }
 
@@ -238,10 +238,10 @@ public class BlockFenceGateMeta extends BlockHorizontal implements ModBlock, IMe
             if (flag || blockIn.func_176223_P().func_185897_m()) {
                 // The state is written only when flag differs from OPEN. A gate opened by hand is
                 // closed here once flag is false and the second check passes.
-                if (flag && !((Boolean) state.func_177229_b(OPEN)).booleanValue()) {
+                if (flag && !state.func_177229_b(OPEN)) {
                     worldIn.func_175656_a(pos, state.func_177226_a(OPEN, Boolean.valueOf(true)));
                     worldIn.func_180498_a((EntityPlayer) null, 1008, pos, 0);
-                } else if (!flag && ((Boolean) state.func_177229_b(OPEN)).booleanValue()) {
+                } else if (!flag && state.func_177229_b(OPEN)) {
                     worldIn.func_175656_a(pos, state.func_177226_a(OPEN, Boolean.valueOf(false)));
                     worldIn.func_180498_a((EntityPlayer) null, 1014, pos, 0);
                 }
@@ -270,8 +270,8 @@ public class BlockFenceGateMeta extends BlockHorizontal implements ModBlock, IMe
     public int func_176201_c(IBlockState state) {
         int i = 0;
         i = i | state.func_177229_b(VARIANT).getMetadata();
-        i = i | ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b() << 1;
-        if (((Boolean) state.func_177229_b(OPEN)).booleanValue()) {
+        i = i | state.func_177229_b(field_185512_D).func_176736_b() << 1;
+        if (state.func_177229_b(OPEN)) {
             i |= 8;
         }
         return i;
@@ -285,7 +285,7 @@ public class BlockFenceGateMeta extends BlockHorizontal implements ModBlock, IMe
 
     public int func_180651_a(IBlockState state) {
         // Only the variant is kept; facing and OPEN are dropped.
-        return ((BlockFenceGateMeta.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     public enum EnumType implements IStringSerializable {

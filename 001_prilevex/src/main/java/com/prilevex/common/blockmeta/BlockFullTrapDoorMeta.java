@@ -156,7 +156,7 @@ public class BlockFullTrapDoorMeta extends BlockDirectional implements ModBlock,
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         AxisAlignedBB bound;
-        switch ((EnumFacing) state.func_177229_b(field_176387_N)) {
+        switch (state.func_177229_b(field_176387_N)) {
             case SOUTH:
                 bound = AABB_SOUTH;
                 break;
@@ -214,8 +214,8 @@ public class BlockFullTrapDoorMeta extends BlockDirectional implements ModBlock,
     }
 
     public int func_176201_c(IBlockState state) {
-        EnumFacing facing = (EnumFacing) state.func_177229_b(field_176387_N);
-        EnumType variant = (EnumType) state.func_177229_b(VARIANT);
+        EnumFacing facing = state.func_177229_b(field_176387_N);
+        EnumType variant = state.func_177229_b(VARIANT);
         // Inverse of the decoding above: facing index 5 with variant 1 gives (5 << 1) | 1 = 11.
         int facingbits = facing.func_176745_a() << 1;
         int variantbits = variant.getMetadata();
@@ -225,11 +225,11 @@ public class BlockFullTrapDoorMeta extends BlockDirectional implements ModBlock,
 
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         // Rotation and mirroring change only the facing; the variant is kept.
-        return state.func_177226_a(field_176387_N, rot.func_185831_a((EnumFacing) state.func_177229_b(field_176387_N)));
+        return state.func_177226_a(field_176387_N, rot.func_185831_a(state.func_177229_b(field_176387_N)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-        return state.func_177226_a(field_176387_N, mirrorIn.func_185803_b((EnumFacing) state.func_177229_b(field_176387_N)));
+        return state.func_177226_a(field_176387_N, mirrorIn.func_185803_b(state.func_177229_b(field_176387_N)));
     }
 
     protected BlockStateContainer func_180661_e() {
@@ -239,7 +239,7 @@ public class BlockFullTrapDoorMeta extends BlockDirectional implements ModBlock,
 
     public int func_180651_a(IBlockState state) {
         // Only the variant is kept, so a state stored as meta 11 yields 1.
-        return ((EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     public static enum EnumType implements IStringSerializable {

@@ -209,7 +209,7 @@ public class BlockFullslitMeta extends Block implements ModBlock, IMetaBlock {
     }
 
     public int func_180651_a(IBlockState state) {
-        return ((EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @SideOnly(Side.CLIENT)
@@ -225,7 +225,7 @@ public class BlockFullslitMeta extends Block implements ModBlock, IMetaBlock {
     }
 
     public int func_176201_c(IBlockState state) {
-        return ((EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {

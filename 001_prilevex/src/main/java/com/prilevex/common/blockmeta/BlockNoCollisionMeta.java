@@ -219,7 +219,7 @@ public class BlockNoCollisionMeta extends Block implements ModBlock, IMetaBlock 
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Must round-trip with func_176203_a so a stored state reloads as the same variant.
-		return ((BlockNoCollisionMeta.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	@Override
@@ -231,7 +231,7 @@ public class BlockNoCollisionMeta extends Block implements ModBlock, IMetaBlock 
 	public int func_180651_a(IBlockState state) {
 		// The dropped item keeps the variant's metadata as its damage, which getSpecialName uses
 		// for naming.
-		return ((BlockNoCollisionMeta.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 	
 	/**

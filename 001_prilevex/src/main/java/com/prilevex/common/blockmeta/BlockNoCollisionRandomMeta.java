@@ -180,7 +180,7 @@ public class BlockNoCollisionRandomMeta extends Block implements ModBlock, IMeta
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Must round-trip with func_176203_a so saved variants reload unchanged.
-		return ((BlockNoCollisionRandomMeta.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	@Override
@@ -191,7 +191,7 @@ public class BlockNoCollisionRandomMeta extends Block implements ModBlock, IMeta
 	@Override
 	public int func_180651_a(IBlockState state) {
 		// The drop keeps the variant's metadata as damage, which getSpecialName reads back.
-		return ((BlockNoCollisionRandomMeta.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 	
 	public static enum EnumType implements IStringSerializable {

@@ -63,7 +63,7 @@ public class BlockNoCollisionTrapDoorMeta extends BlockDirectional implements Mo
 
         // This is the base state of the container built by the super constructor, with both
         // properties set, so this constructor's default is facing UP and variant ALPHA.
-        func_180632_j(field_176227_L.func_177621_b().func_177226_a((IProperty) field_176387_N, EnumFacing.UP).func_177226_a(VARIANT, EnumType.ALPHA));
+        func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176387_N, EnumFacing.UP).func_177226_a(VARIANT, EnumType.ALPHA));
 
         setRegistryName(name);
         func_149663_c(unlocalizedName);
@@ -229,7 +229,7 @@ public class BlockNoCollisionTrapDoorMeta extends BlockDirectional implements Mo
     public IBlockState getStateForPlacement(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand) {
         worldIn.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
         return this.func_176223_P()
-                .func_177226_a((IProperty) field_176387_N, facing)
+                .func_177226_a(field_176387_N, facing)
                 .func_177226_a(VARIANT, EnumType.byMetadata(meta));
     }
 
@@ -266,7 +266,7 @@ public class BlockNoCollisionTrapDoorMeta extends BlockDirectional implements Mo
         final EnumType variant = EnumType.byMetadata(meta & 1);
         return this.func_176223_P()
                 .func_177226_a(VARIANT, variant)
-                .func_177226_a((IProperty) field_176387_N, facing);
+                .func_177226_a(field_176387_N, facing);
     }
 
     /**
@@ -274,7 +274,7 @@ public class BlockNoCollisionTrapDoorMeta extends BlockDirectional implements Mo
      */
     @Override
     public int func_176201_c(final IBlockState state) {
-        final EnumFacing facing = (EnumFacing) state.func_177229_b((IProperty)field_176387_N);
+        final EnumFacing facing = state.func_177229_b(field_176387_N);
         final EnumType variant = state.func_177229_b(VARIANT);
         // This is the inverse of func_176203_a: facing index 3 with BRAVO packs to (3 << 1) | 1 =
         // 7. The largest facing index, 5, gives at most 11, so the value fits in 4 bits. A third
@@ -286,12 +286,12 @@ public class BlockNoCollisionTrapDoorMeta extends BlockDirectional implements Mo
 
     public IBlockState func_185499_a(final IBlockState state, final Rotation rot) {
         // Only the facing is rotated or mirrored; the variant is kept.
-        return state.func_177226_a((IProperty)field_176387_N, rot.func_185831_a((EnumFacing) state.func_177229_b((IProperty)field_176387_N)));
+        return state.func_177226_a(field_176387_N, rot.func_185831_a(state.func_177229_b(field_176387_N)));
     }
 
     @Override
     public IBlockState func_185471_a(final IBlockState state, final Mirror mirrorIn) {
-        return state.func_177226_a((IProperty)field_176387_N, mirrorIn.func_185803_b((EnumFacing) state.func_177229_b((IProperty)field_176387_N)));
+        return state.func_177226_a(field_176387_N, mirrorIn.func_185803_b(state.func_177229_b(field_176387_N)));
     }
 
     /**

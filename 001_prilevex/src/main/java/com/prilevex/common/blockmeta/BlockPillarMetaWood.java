@@ -222,7 +222,7 @@ public class BlockPillarMetaWood extends Block implements ModBlock, IMetaBlock {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((BlockPillarMetaWood.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     protected BlockStateContainer func_180661_e() {
@@ -233,7 +233,7 @@ public class BlockPillarMetaWood extends Block implements ModBlock, IMetaBlock {
      * Gives the same value as func_176201_c, since the variant is the only property.
      */
     public int func_180651_a(IBlockState state) {
-        return ((BlockPillarMetaWood.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     public static enum EnumType implements IStringSerializable {

@@ -205,8 +205,8 @@ public class BlockRotatedModelMeta extends Block implements ModBlock, IMetaBlock
         // for Y, X, Z or NONE; e.g. DELTA on Z is 3 | 8 = 11. This round-trips exactly only while
         // variant metas stay below 4.
         int i = 0;
-        i |= ((BlockRotatedModelMeta.EnumType) state.func_177229_b(VARIANT)).getMetadata();
-        switch((BlockRotatedModelMeta.EnumAxis) state.func_177229_b(AXIS)) {
+        i |= state.func_177229_b(VARIANT).getMetadata();
+        switch(state.func_177229_b(AXIS)) {
             case Y:
                 i |= 0;
                 break;
@@ -233,7 +233,7 @@ public class BlockRotatedModelMeta extends Block implements ModBlock, IMetaBlock
         switch(rot) {
             case COUNTERCLOCKWISE_90:
             case CLOCKWISE_90:
-                switch((BlockRotatedModelMeta.EnumAxis) state.func_177229_b(AXIS)) {
+                switch(state.func_177229_b(AXIS)) {
                     case X:
                         return state.func_177226_a(AXIS, BlockRotatedModelMeta.EnumAxis.Z);
                     case Z:
@@ -254,7 +254,7 @@ public class BlockRotatedModelMeta extends Block implements ModBlock, IMetaBlock
      * Returns the variant bits only, so the axis never changes this value.
      */
     public int func_180651_a(IBlockState state) {
-        return ((BlockRotatedModelMeta.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     /**

@@ -248,7 +248,7 @@ public class BlockRotatedPillarMeta extends Block implements ModBlock, IMetaBloc
     public int func_180651_a(IBlockState state) {
         // Only the variant survives as drop damage, so a broken block is placed again with the
         // clicked face's axis.
-        return ((BlockRotatedPillarMeta.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     public enum EnumType implements IStringSerializable {

@@ -261,7 +261,7 @@ public class BlockRotatedPillarMetaWood extends Block implements ModBlock, IMeta
     public int func_180651_a(IBlockState state) {
         // Only the variant survives as drop damage, so a broken block is placed again with the
         // clicked face's axis.
-        return ((BlockRotatedPillarMetaWood.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     public enum EnumType implements IStringSerializable {

@@ -176,7 +176,7 @@ public class BlockSapling1Meta extends BlockBush implements ModBlock, IMetaBlock
         boolean flag = false;
 
         // Every variant currently picks the same generator.
-        switch ((BlockSapling1Meta.EnumType) state.func_177229_b(VARIANT)) {
+        switch (state.func_177229_b(VARIANT)) {
             case ALPHA:
             default:
                 object = new WorldGenTrees(true);
@@ -245,7 +245,7 @@ public class BlockSapling1Meta extends BlockBush implements ModBlock, IMetaBlock
     }
 
     public int func_176201_c(IBlockState state) {
-        return ((BlockSapling1Meta.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     protected BlockStateContainer func_180661_e() {
@@ -270,7 +270,7 @@ public class BlockSapling1Meta extends BlockBush implements ModBlock, IMetaBlock
     }
 
     public int func_180651_a(IBlockState state) {
-        return ((BlockSapling1Meta.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     /**

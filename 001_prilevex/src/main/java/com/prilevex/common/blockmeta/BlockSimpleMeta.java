@@ -184,7 +184,7 @@ public class BlockSimpleMeta extends Block implements ModBlock, IMetaBlock {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((BlockSimpleMeta.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override
@@ -197,7 +197,7 @@ public class BlockSimpleMeta extends Block implements ModBlock, IMetaBlock {
      */
     @Override
     public int func_180651_a(IBlockState state) {
-        return ((BlockSimpleMeta.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     public enum EnumType implements IStringSerializable {

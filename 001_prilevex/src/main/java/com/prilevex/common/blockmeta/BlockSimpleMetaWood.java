@@ -187,7 +187,7 @@ public class BlockSimpleMetaWood extends Block implements ModBlock, IMetaBlock {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((BlockSimpleMetaWood.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override
@@ -200,7 +200,7 @@ public class BlockSimpleMetaWood extends Block implements ModBlock, IMetaBlock {
      */
     @Override
     public int func_180651_a(IBlockState state) {
-        return ((BlockSimpleMetaWood.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     public enum EnumType implements IStringSerializable {

@@ -242,10 +242,10 @@ public class BlockSlabMeta extends BlockSlab implements ModBlock, IMetaBlock {
     @Override
     public int func_176201_c(IBlockState state) {
         int i = 0;
-        i |= ((BlockSlabMeta.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        i |= state.func_177229_b(VARIANT).getMetadata();
 
         if (this.func_176552_j()) {
-            if (((Boolean)state.func_177229_b(SEAMLESS)).booleanValue()) {
+            if (state.func_177229_b(SEAMLESS)) {
                 i |= 8;
             }
         } else if (state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP) {
@@ -266,7 +266,7 @@ public class BlockSlabMeta extends BlockSlab implements ModBlock, IMetaBlock {
      */
     @Override
     public int func_180651_a(IBlockState state) {
-        return ((BlockSlabMeta.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     /**

@@ -242,11 +242,11 @@ public class BlockSlabMetaWood extends BlockSlab implements ModBlock, IMetaBlock
     {
         int i = 0;
         // This is the inverse of func_176203_a. A TOP HOTEL slab gives 7 | 8 = 15.
-        i = i | ((BlockSlabMetaWood.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        i = i | state.func_177229_b(VARIANT).getMetadata();
 
         if (this.func_176552_j())
         {
-            if (((Boolean)state.func_177229_b(SEAMLESS)).booleanValue())
+            if (state.func_177229_b(SEAMLESS))
             {
                 i |= 8;
             }
@@ -269,7 +269,7 @@ public class BlockSlabMetaWood extends BlockSlab implements ModBlock, IMetaBlock
     @Override
     public int func_180651_a(IBlockState state) {
         // Drops keep only the variant, so a TOP slab drops the same item as a BOTTOM one.
-        return ((BlockSlabMetaWood.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     /**

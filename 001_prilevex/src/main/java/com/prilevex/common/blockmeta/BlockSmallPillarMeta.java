@@ -209,7 +209,7 @@ public class BlockSmallPillarMeta extends Block implements ModBlock, IMetaBlock 
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((BlockSmallPillarMeta.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override
@@ -221,7 +221,7 @@ public class BlockSmallPillarMeta extends Block implements ModBlock, IMetaBlock 
     @Override
     public int func_180651_a(IBlockState state) {
         // The state holds only the variant, so the drop damage equals the full metadata.
-        return ((BlockSmallPillarMeta.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     /**

@@ -146,7 +146,7 @@ public class BlockStonesMeta extends Block implements ModBlock, IMetaBlock {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((BlockStonesMeta.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public class BlockStonesMeta extends Block implements ModBlock, IMetaBlock {
 
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return ((BlockStonesMeta.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 	
 	public static enum EnumType implements IStringSerializable {

@@ -127,7 +127,7 @@ public class BlockTrapDoorMeta extends BlockDirectional implements ModBlock, IMe
         // not the raw stored one.
         state = this.func_176221_a(state, worldIn, pos);
 
-        EnumFacing facing = (EnumFacing) state.func_177229_b(field_176387_N);
+        EnumFacing facing = state.func_177229_b(field_176387_N);
 
         // Only the face equal to facing.func_176734_d() reports SOLID. Every other face, including
         // the one the block faces, is UNDEFINED.

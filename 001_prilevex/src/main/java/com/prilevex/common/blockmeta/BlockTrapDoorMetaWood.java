@@ -66,7 +66,7 @@ public class BlockTrapDoorMetaWood extends BlockDirectional implements ModBlock,
     public BlockTrapDoorMetaWood(String nameIn, String unlocalizedNameIn, Material materialIn, float hardness, float resistance, SoundType sound, float lightLevel, String tool, int toolLevel, boolean canSustainPlant, CreativeTabs tab) {
         super(materialIn);
         // Without BlockInfo, the default state is facing UP with the ALPHA variant.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) field_176387_N, EnumFacing.UP).func_177226_a(VARIANT, EnumType.ALPHA));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176387_N, EnumFacing.UP).func_177226_a(VARIANT, EnumType.ALPHA));
         this.setRegistryName(nameIn);
         this.func_149663_c(unlocalizedNameIn);
         this.func_149647_a(tab);
@@ -136,7 +136,7 @@ public class BlockTrapDoorMetaWood extends BlockDirectional implements ModBlock,
     @Override
     public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face) {
         state = this.func_176221_a(state, worldIn, pos);
-        EnumFacing facing = (EnumFacing) state.func_177229_b((IProperty) field_176387_N);
+        EnumFacing facing = state.func_177229_b(field_176387_N);
         // Only the face opposite the facing, where the panel lies flush, reports SOLID. Every
         // other face is UNDEFINED.
         return facing.func_176734_d() == face ? BlockFaceShape.SOLID : BlockFaceShape.UNDEFINED;
@@ -207,7 +207,7 @@ public class BlockTrapDoorMetaWood extends BlockDirectional implements ModBlock,
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         AxisAlignedBB box;
         // The facing picks the panel box, and NORTH is also the fallback.
-        switch ((EnumFacing) state.func_177229_b((IProperty) field_176387_N)) {
+        switch (state.func_177229_b(field_176387_N)) {
             case SOUTH :
                 box = AABB_SOUTH;
                 break;
@@ -246,7 +246,7 @@ public class BlockTrapDoorMetaWood extends BlockDirectional implements ModBlock,
         worldIn.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
         // The clicked face becomes the facing, so the panel lies against the block it was placed
         // on. Item damage outside the enum falls back to ALPHA.
-        return this.func_176223_P().func_177226_a((IProperty) field_176387_N, facing).func_177226_a(VARIANT, EnumType.byMetadata(meta));
+        return this.func_176223_P().func_177226_a(field_176387_N, facing).func_177226_a(VARIANT, EnumType.byMetadata(meta));
     }
 
     @SideOnly(Side.CLIENT)
@@ -262,12 +262,12 @@ public class BlockTrapDoorMetaWood extends BlockDirectional implements ModBlock,
         int facingbits = (meta &  14) >> 1;
         EnumFacing facing = EnumFacing.func_82600_a(facingbits);
         EnumType variant = EnumType.byMetadata(meta & 1);
-        return this.func_176223_P().func_177226_a(VARIANT, variant).func_177226_a((IProperty) field_176387_N, facing);
+        return this.func_176223_P().func_177226_a(VARIANT, variant).func_177226_a(field_176387_N, facing);
     }
 
     public int func_176201_c(IBlockState state) {
-        EnumFacing facing = (EnumFacing) state.func_177229_b((IProperty) field_176387_N);
-        EnumType variant = (EnumType) state.func_177229_b(VARIANT);
+        EnumFacing facing = state.func_177229_b(field_176387_N);
+        EnumType variant = state.func_177229_b(VARIANT);
         // Packing mirrors the unpacking above: facing index 3 with BRAVO gives (3 << 1) | 1 = 7.
         // Six facings need three bits, which leaves one bit for the variant.
         int facingbits = facing.func_176745_a() << 1;
@@ -276,11 +276,11 @@ public class BlockTrapDoorMetaWood extends BlockDirectional implements ModBlock,
     }
 
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-        return state.func_177226_a((IProperty) field_176387_N, rot.func_185831_a((EnumFacing) state.func_177229_b((IProperty) field_176387_N)));
+        return state.func_177226_a(field_176387_N, rot.func_185831_a(state.func_177229_b(field_176387_N)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-        return state.func_177226_a((IProperty) field_176387_N, mirrorIn.func_185803_b((EnumFacing) state.func_177229_b((IProperty) field_176387_N)));
+        return state.func_177226_a(field_176387_N, mirrorIn.func_185803_b(state.func_177229_b(field_176387_N)));
     }
 
     protected BlockStateContainer func_180661_e() {
@@ -290,7 +290,7 @@ public class BlockTrapDoorMetaWood extends BlockDirectional implements ModBlock,
 
     public int func_180651_a(IBlockState state) {
         // Only the variant is kept, so the facing never affects this value.
-        return ((EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     public enum EnumType implements IStringSerializable {

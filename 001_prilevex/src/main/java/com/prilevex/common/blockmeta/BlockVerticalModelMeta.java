@@ -52,7 +52,7 @@ public class BlockVerticalModelMeta extends BlockHorizontal implements ModBlock,
     public BlockVerticalModelMeta(String nameIn, String unlocalizedNameIn, Material materialIn, float hardness, float resistance, SoundType sound, float lightLevel, String tool, int toolLevel, boolean canSustainPlant, CreativeTabs tab) {
         super(materialIn);
         // Without BlockInfo, the default state faces NORTH with the ALPHA variant.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) field_185512_D, EnumFacing.NORTH).func_177226_a(VARIANT, EnumType.ALPHA));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_185512_D, EnumFacing.NORTH).func_177226_a(VARIANT, EnumType.ALPHA));
         this.setRegistryName(nameIn);
         this.func_149663_c(unlocalizedNameIn);
         this.func_149647_a(tab);
@@ -182,7 +182,7 @@ public class BlockVerticalModelMeta extends BlockHorizontal implements ModBlock,
         // placer is dereferenced, so placement without an entity fails. The facing is the placer's
         // horizontal facing passed through func_176746_e, and the item damage picks the variant.
         EnumFacing placementFacing = placer.func_174811_aO().func_176746_e();
-        return this.func_176223_P().func_177226_a((IProperty) field_185512_D, placementFacing).func_177226_a(VARIANT, variant);
+        return this.func_176223_P().func_177226_a(field_185512_D, placementFacing).func_177226_a(VARIANT, variant);
     }
 
     @SideOnly(Side.CLIENT)
@@ -197,13 +197,13 @@ public class BlockVerticalModelMeta extends BlockHorizontal implements ModBlock,
         int facingbits = (meta & 12) >> 2;
         EnumFacing facing = EnumFacing.func_176731_b(facingbits);
         EnumType variant = EnumType.byMetadata(meta & 3);
-        return this.func_176223_P().func_177226_a(VARIANT, variant).func_177226_a((IProperty) field_185512_D, facing);
+        return this.func_176223_P().func_177226_a(VARIANT, variant).func_177226_a(field_185512_D, facing);
     }
 
     @Override
     public int func_176201_c(IBlockState state) {
-        EnumFacing facing = (EnumFacing) state.func_177229_b((IProperty) field_185512_D);
-        EnumType variant = (EnumType) state.func_177229_b(VARIANT);
+        EnumFacing facing = state.func_177229_b(field_185512_D);
+        EnumType variant = state.func_177229_b(VARIANT);
         // Packing mirrors the unpacking: horizontal index 2 with DELTA gives (2 << 2) | 3 = 11.
         int facingbits = facing.func_176736_b() << 2;
         int variantbits = variant.getMetadata();
@@ -214,7 +214,7 @@ public class BlockVerticalModelMeta extends BlockHorizontal implements ModBlock,
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         // States of other blocks pass through unchanged. Otherwise only the facing is rotated and
         // the variant is kept.
-        return state.func_177230_c() != this ? state : state.func_177226_a((IProperty) field_185512_D, rot.func_185831_a((EnumFacing) state.func_177229_b((IProperty) field_185512_D)));
+        return state.func_177230_c() != this ? state : state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
     }
 
     @Override
@@ -225,7 +225,7 @@ public class BlockVerticalModelMeta extends BlockHorizontal implements ModBlock,
     @Override
     public int func_180651_a(IBlockState state) {
         // The facing is dropped, so the returned value depends on the variant alone.
-        return ((EnumType) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     public enum EnumType implements IStringSerializable {

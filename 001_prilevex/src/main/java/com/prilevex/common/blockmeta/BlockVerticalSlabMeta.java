@@ -207,7 +207,7 @@ public class BlockVerticalSlabMeta extends BlockHorizontal implements ModBlock, 
         // Any facing other than SOUTH, WEST or EAST falls back to the NORTH box.
         AxisAlignedBB axisalignedbb;
 
-        switch ((EnumFacing) state.func_177229_b(field_185512_D)) {
+        switch (state.func_177229_b(field_185512_D)) {
             case SOUTH:
                 axisalignedbb = AABB_SOUTH;
                 break;
@@ -299,7 +299,7 @@ public class BlockVerticalSlabMeta extends BlockHorizontal implements ModBlock, 
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         // States of other blocks come back unchanged. Only the facing is rotated, and the variant
         // is kept.
-        return state.func_177230_c() != this ? state : state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing) state.func_177229_b(field_185512_D)));
+        return state.func_177230_c() != this ? state : state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
     }
 
     protected BlockStateContainer func_180661_e() {

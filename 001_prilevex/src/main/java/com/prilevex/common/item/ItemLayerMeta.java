@@ -55,7 +55,7 @@ public class ItemLayerMeta extends ItemBlockSimple {
             }
 
             if (block == this.field_150939_a) {
-                int i = ((BlockLayerMeta.EnumHeight) iblockstate.func_177229_b(BlockLayerMeta.HEIGHT)).getMetadata();
+                int i = iblockstate.func_177229_b(BlockLayerMeta.HEIGHT).getMetadata();
 
                 // Heights 0 to 6 step up, so 7 is the highest reached. A block already at 7 falls
                 // through to normal placement.

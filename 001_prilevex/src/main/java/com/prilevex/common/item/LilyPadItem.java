@@ -54,7 +54,7 @@ public class LilyPadItem extends ItemLilyPad {
 
                 // Only water whose BlockLiquid level is 0 counts, and the space above must be
                 // empty.
-                if (iblockstate.func_185904_a() == Material.field_151586_h && (((Integer) iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0) &&
+                if (iblockstate.func_185904_a() == Material.field_151586_h && (iblockstate.func_177229_b(BlockLiquid.field_176367_b) == 0) &&
                     worldIn.func_175623_d(blockpos1)) {
                     // special case for handling block placement with water lilies
                     BlockSnapshot blocksnapshot = BlockSnapshot.getBlockSnapshot(worldIn, blockpos1);
