@@ -171,7 +171,7 @@ public class HookBlock extends Block implements ModBlock {
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
         // Placement runs the scan without neighbour notification, while func_180650_b runs it with
         // notification.
-        this.func_176260_a(worldIn, pos, state, false, false, -1, (IBlockState) null);
+        this.func_176260_a(worldIn, pos, state, false, false, -1, null);
     }
     
     /**
@@ -278,7 +278,7 @@ public class HookBlock extends Block implements ModBlock {
     
     @Override
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-        this.func_176260_a(worldIn, pos, state, false, true, -1, (IBlockState) null);
+        this.func_176260_a(worldIn, pos, state, false, true, -1, null);
     }
     
     /**
@@ -324,7 +324,7 @@ public class HookBlock extends Block implements ModBlock {
         boolean powered = state.func_177229_b(POWERED);
 
         if (attached || powered) {
-            this.func_176260_a(worldIn, pos, state, true, false, -1, (IBlockState) null);
+            this.func_176260_a(worldIn, pos, state, true, false, -1, null);
         }
 
         if (powered) {
