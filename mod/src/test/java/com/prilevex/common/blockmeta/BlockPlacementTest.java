@@ -36,18 +36,18 @@ class BlockPlacementTest {
     private final EntityPlayer player = new EntityPlayer(world);
     private final BlockPos ground = new BlockPos(0, 64, 0);
 
-    private static ItemBlock[] item(ModBlock block) {
+    private static ItemBlock item(ModBlock block) {
         ItemBlock[] item = new ItemBlock[1];
         ModBlock.REGISTRAR.iterate(i -> item[0] = i.func_179223_d() == block.getBlock() ? i : item[0]);
-        return item;
+        return item[0];
     }
 
     private IBlockState place(ModBlock block, int meta, float yaw, EnumFacing face, float hitY) {
-        ItemBlock[] item = item(block);
+        ItemBlock item = item(block);
         world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
         player.field_70177_z = yaw;
-        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item[0], 1, meta));
-        assertEquals(EnumActionResult.SUCCESS, item[0].func_180614_a(player, world, ground, EnumHand.MAIN_HAND, face, 0.5F, hitY, 0.5F));
+        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item, 1, meta));
+        assertEquals(EnumActionResult.SUCCESS, item.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, face, 0.5F, hitY, 0.5F));
         IBlockState state = world.func_180495_p(ground.func_177972_a(face));
         world.func_175698_g(ground.func_177972_a(face));
         assertEquals(block.getBlock(), state.func_177230_c());
@@ -83,7 +83,7 @@ class BlockPlacementTest {
 
     @Test
     void anItemWithDamageOutsideTheVariantsIsNamedAfterTheFirst() {
-        ItemBlock item = item(ModBlocks.stone_full_1)[0];
+        ItemBlock item = item(ModBlocks.stone_full_1);
         assertTrue(item.func_77667_c(new ItemStack(item, 1, 16)).endsWith(".alpha"));
     }
 }
