@@ -146,7 +146,8 @@ public class BlockCornerMetaWood extends BlockHorizontal implements ModBlock, IM
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Goes through byMetadata, so an item value outside 0–3 falls back to ALPHA. Lower-cased constant names equal the serialized names.
+        // Goes through byMetadata, so an item value outside 0–3 falls back to ALPHA. Lower-cased
+        // constant names equal the serialized names.
         return BlockCornerMetaWood.EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 

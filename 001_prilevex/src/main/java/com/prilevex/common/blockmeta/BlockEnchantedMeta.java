@@ -80,8 +80,8 @@ public class BlockEnchantedMeta extends BlockEnchantmentTable implements ModBloc
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Goes through byMetadata, so a stack value outside 0-15 gives ALPHA. Locale.ENGLISH keeps the result locale-independent:
-        // INDIA gives "india", even under a Turkish default locale.
+        // Goes through byMetadata, so a stack value outside 0-15 gives ALPHA. Locale.ENGLISH keeps
+        // the result locale-independent: INDIA gives "india", even under a Turkish default locale.
         return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 

@@ -110,8 +110,8 @@ public class BlockSapling1Meta extends BlockBush implements ModBlock, IMetaBlock
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Stack damage outside 0 to 7 falls back to ALPHA through byMetadata. Locale.ENGLISH keeps the lower-casing independent of the default
-        // locale.
+        // Stack damage outside 0 to 7 falls back to ALPHA through byMetadata. Locale.ENGLISH keeps
+        // the lower-casing independent of the default locale.
         return EnumType.byMetadata(stack.func_77952_i()).name().toLowerCase(Locale.ENGLISH);
     }
 

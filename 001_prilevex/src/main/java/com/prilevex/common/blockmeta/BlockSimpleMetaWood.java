@@ -131,7 +131,8 @@ public class BlockSimpleMetaWood extends Block implements ModBlock, IMetaBlock {
     }
 
     /**
-     * Looks up the stack's damage through byMetadata, so damage outside 0..15 gives ALPHA. Lowercased names match the serialized names, e.g. JULIET gives "juliet".
+     * Looks up the stack's damage through byMetadata, so damage outside 0..15 gives ALPHA.
+     * Lowercased names match the serialized names, e.g. JULIET gives "juliet".
      */
     @Override
     public String getSpecialName(ItemStack stack) {

@@ -136,8 +136,9 @@ public class BiomeBirchForestFlowerPlain extends Biome
     	// BUSH DECORATOR  
     	WorldGenBlockBall BUSH = ACACIA_BUSH_GENERATOR;  
         
-    	// Drawn from the passed Random, so the bush variant follows the world seed. One variant is chosen per call, so every bush in a call shares it, at
-    	// roughly a third each; a draw of exactly 0.0 keeps the default.
+    	// Drawn from the passed Random, so the bush variant follows the world seed. One variant is
+    	// chosen per call, so every bush in a call shares it, at roughly a third each; a draw of
+    	// exactly 0.0 keeps the default.
     	double bushRand = rand.nextDouble();
     	
     	if(bushRand > 0.66){

@@ -225,8 +225,9 @@ public class BiomeDeciduousForest extends Biome {
 
         for (int y = 255; y >= 0; y--) {
             IBlockState state = primer.func_177856_a(localZ, y, localX);
-            // Drawn from rand, so the picks below follow the world seed. One draw per y drives all three picks. For example, 0.9 gives the ECHO variant
-            // for fillerBlock5, the first top choice and the ALPHA variant for fillerBlock6.
+            // Drawn from rand, so the picks below follow the world seed. One draw per y drives all
+            // three picks. For example, 0.9 gives the ECHO variant for fillerBlock5, the first top
+            // choice and the ALPHA variant for fillerBlock6.
             double topBlockRand = rand.nextDouble();   
             if(topBlockRand > 0.5) {
                 fillerBlock5 = ModBlocks.stone_full_hard4.getBlock().func_176223_P().func_177226_a(BlockSimpleMeta.VARIANT, BlockSimpleMeta.EnumType.ECHO);

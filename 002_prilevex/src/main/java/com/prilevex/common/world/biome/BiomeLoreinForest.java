@@ -157,8 +157,8 @@ public class BiomeLoreinForest extends Biome {
             // Reads and writes both pass localZ first, so the column is addressed the same way
             // throughout.
             IBlockState state = primer.func_177856_a(localZ, y, localX);
-            // This comes from rand, so the ground and fillerBlock5 picks follow the world seed. A draw of exactly 0.0 matches no branch and keeps the
-            // previous pick.
+            // This comes from rand, so the ground and fillerBlock5 picks follow the world seed. A
+            // draw of exactly 0.0 matches no branch and keeps the previous pick.
             topBlockRand = rand.nextDouble();
 
             // fillerBlock5 is re-rolled for every layer, so its bands and the transitions built
