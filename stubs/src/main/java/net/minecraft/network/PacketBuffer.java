@@ -1,28 +1,33 @@
-// Stand-in for the host (Minecraft/Forge): a packet's payload. The host writes it on a netty buffer; here the values
-// are kept in order in a queue, and a buffer made on another shares and reads its queue.
+// Stand-in for the host (Minecraft/Forge): a packet's payload, written on a netty buffer. The host's buffer is itself a
+// ByteBuf; here a buffer made on another reads the same bytes.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import io.netty.buffer.ByteBuf;
+
+import java.nio.charset.StandardCharsets;
 
 public class PacketBuffer {
 
-    private final Deque<Object> values;
+    private final ByteBuf buf;
 
-    public PacketBuffer() {
-        values = new ArrayDeque<>();
+    public PacketBuffer(ByteBuf wrapped) {
+        buf = wrapped;
     }
 
     public PacketBuffer(PacketBuffer wrapped) {
-        values = wrapped.values;
+        buf = wrapped.buf;
     }
 
     public PacketBuffer func_180714_a(String string) {
-        values.add(string);
+        byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+        buf.writeInt(bytes.length);
+        buf.writeBytes(bytes);
         return this;
     }
 
     public String func_150789_c(int maxLength) {
-        return (String) values.poll();
+        byte[] bytes = new byte[buf.readInt()];
+        buf.readBytes(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 }

@@ -4,6 +4,8 @@ import com.prilevex.common.entity.painting.PaintingArt;
 import com.prilevex.common.entity.painting.PaintingType;
 import com.prilevex.common.item.PaintingItem;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.PacketBuffer;
@@ -19,7 +21,7 @@ import net.minecraftforge.fml.common.network.internal.FMLProxyPacket;
 public class PaintingSyncHandler {
 
     public static FMLProxyPacket createChoice(PaintingType type, PaintingArt art) {
-        PacketBuffer buffer = new PacketBuffer();
+        PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
         buffer.func_180714_a(type.getName());
         buffer.func_180714_a(art.name());
         return new FMLProxyPacket(buffer, "paintings-sync");
