@@ -17,7 +17,9 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.FMLEventChannel;
+import net.minecraftforge.fml.common.network.FMLNetworkEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.internal.FMLProxyPacket;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Mouse;
 
@@ -47,6 +49,23 @@ class GuiPaintingTest {
 
         assertNull(minecraft.field_71462_r);
         assertEquals(PaintingType.get("painting1"), ModItems.paintingItem.getType(held));
+        assertEquals(PaintingArt.SEA, ModItems.paintingItem.getArt(held));
+    }
+
+    @Test
+    void aChoiceThatComesInOnTheNetworkThreadIsSetOnTheServersThread() throws Exception {
+        ModItems.preRegisterItems();
+        EntityPlayerMP serverPlayer = new EntityPlayerMP(new World());
+        ItemStack held = new ItemStack(ModItems.paintingItem);
+        serverPlayer.func_184611_a(EnumHand.MAIN_HAND, held);
+        NetHandlerPlayServer connection = new NetHandlerPlayServer(null, null, serverPlayer);
+        FMLProxyPacket packet = PaintingSyncHandler.createChoice(PaintingType.get("painting1"), PaintingArt.SEA);
+        Thread network = new Thread(() -> new PaintingSyncHandler().onChoice(new FMLNetworkEvent.ServerCustomPacketEvent(packet, connection)));
+        network.start();
+        network.join();
+        assertNull(ModItems.paintingItem.getArt(held));
+
+        serverPlayer.field_71133_b.func_71190_q();
         assertEquals(PaintingArt.SEA, ModItems.paintingItem.getArt(held));
     }
 

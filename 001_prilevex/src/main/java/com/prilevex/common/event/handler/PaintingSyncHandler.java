@@ -6,6 +6,7 @@ import com.prilevex.common.item.PaintingItem;
 
 import io.netty.buffer.Unpooled;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.PacketBuffer;
@@ -32,9 +33,13 @@ public class PaintingSyncHandler {
         PacketBuffer buffer = new PacketBuffer(event.getPacket().payload());
         PaintingType type = PaintingType.get(buffer.func_150789_c(64));
         PaintingArt art = PaintingArt.byName(buffer.func_150789_c(64));
-        ItemStack stack = ((NetHandlerPlayServer) event.getHandler()).field_147369_b.func_184586_b(EnumHand.MAIN_HAND);
-        if (stack.func_77973_b() instanceof PaintingItem) {
-            ((PaintingItem) stack.func_77973_b()).choose(stack, type, art);
-        }
+        EntityPlayerMP player = ((NetHandlerPlayServer) event.getHandler()).field_147369_b;
+        // The packet comes in on the network thread; the stack is changed on the server's.
+        player.field_71133_b.func_152344_a(() -> {
+            ItemStack stack = player.func_184586_b(EnumHand.MAIN_HAND);
+            if (stack.func_77973_b() instanceof PaintingItem) {
+                ((PaintingItem) stack.func_77973_b()).choose(stack, type, art);
+            }
+        });
     }
 }
