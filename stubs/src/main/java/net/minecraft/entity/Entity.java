@@ -26,6 +26,8 @@ public abstract class Entity implements ICommandSender {
     public float field_70177_z;
     public float field_70125_A;
     public boolean field_70128_L;
+    public float field_70130_N = 0.6F;
+    public float field_70131_O = 1.8F;
     private boolean sneaking;
     private Entity ridingEntity;
     private final List<Entity> passengers = new ArrayList<>();
@@ -79,6 +81,25 @@ public abstract class Entity implements ICommandSender {
 
     public boolean func_70097_a(DamageSource source, float amount) {
         return false;
+    }
+
+    protected void func_70105_a(float width, float height) {
+        field_70130_N = width;
+        field_70131_O = height;
+    }
+
+    // How far above the entity its passengers ride, and how far from a ridden entity's seat the rider's position lies.
+    public double func_70042_X() {
+        return field_70131_O * 0.75D;
+    }
+
+    public double func_70033_W() {
+        return 0.0D;
+    }
+
+    // Moves a passenger onto its place; the host calls it each tick the passenger rides.
+    public void func_184232_k(Entity passenger) {
+        passenger.func_70107_b(field_70165_t, field_70163_u + func_70042_X() + passenger.func_70033_W(), field_70161_v);
     }
 
     public void func_70107_b(double x, double y, double z) {

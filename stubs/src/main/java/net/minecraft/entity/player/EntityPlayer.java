@@ -22,6 +22,10 @@ public class EntityPlayer extends EntityLivingBase {
         return 1.62F;
     }
 
+    public double func_70033_W() {
+        return -0.35D;
+    }
+
     public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
         return field_71075_bZ.field_75099_e;
     }

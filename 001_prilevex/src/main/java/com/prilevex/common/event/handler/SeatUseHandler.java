@@ -44,6 +44,8 @@ public class SeatUseHandler {
 
         public Seat(World world) {
             super(world);
+            // No size of its own, so its rider sits at the seat's height.
+            func_70105_a(0.0F, 0.0F);
         }
 
         // The seat keeps nothing of its own.

@@ -101,6 +101,8 @@ class HandlersTest {
         assertTrue(MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, pos, EnumFacing.UP)));
         assertTrue(world.field_72996_f.contains(player.func_184187_bx()));
         assertEquals(64.5D, player.func_184187_bx().field_70163_u);
+        player.func_184187_bx().func_184232_k(player);
+        assertEquals(64.5D + player.func_70033_W(), player.field_70163_u, 1.0E-9D);
         assertFalse(MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, pos.func_177984_a(), EnumFacing.UP)));
     }
 
