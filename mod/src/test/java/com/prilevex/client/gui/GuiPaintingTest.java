@@ -20,6 +20,7 @@ import net.minecraftforge.fml.common.network.FMLEventChannel;
 import net.minecraftforge.fml.common.network.FMLNetworkEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.internal.FMLProxyPacket;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Mouse;
 
@@ -29,13 +30,19 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 class GuiPaintingTest {
 
     private final Minecraft minecraft = Minecraft.func_71410_x();
+    private EntityPlayerMP serverPlayer;
+    private ItemStack held;
+
+    @BeforeEach
+    void holdAPainting() {
+        ModItems.preRegisterItems();
+        serverPlayer = new EntityPlayerMP(new World());
+        held = new ItemStack(ModItems.paintingItem);
+        serverPlayer.func_184611_a(EnumHand.MAIN_HAND, held);
+    }
 
     @Test
     void theChoiceMadeOnScreenReachesThePaintingTheServerPlayerHolds() throws Exception {
-        ModItems.preRegisterItems();
-        EntityPlayerMP serverPlayer = new EntityPlayerMP(new World());
-        ItemStack held = new ItemStack(ModItems.paintingItem);
-        serverPlayer.func_184611_a(EnumHand.MAIN_HAND, held);
         new NetHandlerPlayServer(null, null, serverPlayer);
         // The channel as the proxies make and hand it on.
         FMLEventChannel channel = NetworkRegistry.INSTANCE.newEventDrivenChannel("paintings-sync");
@@ -54,10 +61,6 @@ class GuiPaintingTest {
 
     @Test
     void aChoiceThatComesInOnTheNetworkThreadIsSetOnTheServersThread() throws Exception {
-        ModItems.preRegisterItems();
-        EntityPlayerMP serverPlayer = new EntityPlayerMP(new World());
-        ItemStack held = new ItemStack(ModItems.paintingItem);
-        serverPlayer.func_184611_a(EnumHand.MAIN_HAND, held);
         NetHandlerPlayServer connection = new NetHandlerPlayServer(null, null, serverPlayer);
         FMLProxyPacket packet = PaintingSyncHandler.createChoice(PaintingType.get("painting1"), PaintingArt.SEA);
         Thread network = new Thread(() -> new PaintingSyncHandler().onChoice(new FMLNetworkEvent.ServerCustomPacketEvent(packet, connection)));
